@@ -1,0 +1,10 @@
+package com.taltanix.sdk.common.android.tools.actions
+
+import com.taltanix.sdk.design.callbacks.BaseAction
+import org.json.JSONObject
+
+object OpenWebUrlAction : BaseAction() {
+
+    override fun action(params: JSONObject?) {
+    }
+}

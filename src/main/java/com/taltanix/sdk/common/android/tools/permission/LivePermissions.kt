@@ -1,0 +1,22 @@
+package com.taltanix.sdk.common.android.tools.permission
+
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * 描述:动态权限申请
+ */
+class LivePermissions (activity: FragmentActivity) {
+
+    /**
+     * 持有一个LiveFragment的引用，通过LiveFragment
+     * 来申请权限
+     */
+    @JvmField
+    @Volatile
+    var fragment: LiveFragment = LiveFragment.instance(activity)
+
+    /**
+     * Empty companion object, kept so extension functions can be declared on LivePermissions.
+     */
+    companion object
+}

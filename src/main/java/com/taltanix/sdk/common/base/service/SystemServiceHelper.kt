@@ -1,0 +1,13 @@
+package com.taltanix.sdk.common.base.service
+
+import com.taltanix.sdk.base.ext.applicationContext
+
+/**
+ * Unchecked cast: a wrong T fails at the caller's use site, not here. A null service throws
+ * NullPointerException with the given message.
+ */
+fun <T : Any> getSystemService2(serviceName: String, message: String): T {
+    return applicationContext.getSystemService(serviceName)?.let {
+        it as T
+    } ?: throw NullPointerException(message)
+}

@@ -1,0 +1,144 @@
+package com.taltanix.sdk.common.config.config
+
+import com.taltanix.sdk.base.base.BaseViewModel
+import com.taltanix.sdk.base.model.api.CancelException
+import com.taltanix.sdk.callback.CallbackManager
+import com.taltanix.sdk.callback.ICallback
+import com.taltanix.sdk.callback.IInitialization
+import com.taltanix.sdk.common.config.hub.ConfigFetcher
+import com.taltanix.sdk.common.config.model.resp.ConfigsResp
+import com.taltanix.sdk.common.config.sp.ConfigSharedPreferencesUtils
+import com.taltanix.sdk.common.logger.logd
+import com.taltanix.sdk.common.network.model.ext.toJson
+import com.taltanix.sdk.design.manager.init.InitManager
+import kotlinx.coroutines.delay
+
+/**
+ * Loads the remote config once per init request and caches its settings in shared preferences;
+ * every path ends in an InitManager.waitResult call except a null config.
+ */
+internal class ConfigViewModel : BaseViewModel() {
+
+    val configRepository by lazy {
+        ConfigFetcher()
+    }
+
+    fun startInit(
+        callback: ICallback?
+    ) {
+        logd("startInit -> configs")
+        val time = System.currentTimeMillis()
+        launch({
+            val config: ConfigsResp? =
+                configRepository.loadConfig().apiResult()
+            // A null result returns without calling the callback or InitManager.waitResult, so a
+            // caller blocked on waitResult is never released on this path.
+            if (config == null) return@launch
+            callback?.initComplete()
+
+            config.logd("startInit -> configs ->${System.currentTimeMillis() - time}")
+
+            // Released before the policy URLs and switches are saved, so code resumed by
+            // waitResult may still read the previous stored values.
+            InitManager.waitResult(msg = "初始化成功")
+            //获取协议链接
+            config.protocol?.let {
+                ConfigSharedPreferencesUtils.setUserPolicy(it.userProtocolUrl)
+                ConfigSharedPreferencesUtils.setPrivacyPolicy(it.privacyPolicyUrl)
+                ConfigSharedPreferencesUtils.setRealAuthPolicy(it.antiAddictionProtocolUrl)
+            }
+
+            config.functionSetting?.let {
+                ConfigSharedPreferencesUtils.setCloseAccount(it.closeAccountSwitch)
+                ConfigSharedPreferencesUtils.setSelfZfSwitch(it.selfZf)
+                // Only a non-null login method overwrites the stored one; null keeps the earlier
+                // value.
+                it.defaultLoginMethod?.let { n ->
+                    ConfigSharedPreferencesUtils.setDefaultLoginMethod(n)
+                }
+            }
+
+            config.dynamicConfig?.let {
+                // Stored as JSON text; readers of setDynamicConfig must parse it back.
+                ConfigSharedPreferencesUtils.setDynamicConfig(
+                    it.toJson()
+                )
+            }
+
+        }, { e, code ->
+            callback?.initFailed()
+            logd("startInit -> configs error")
+            @Suppress("DuplicatedCode")
+            //释放阻塞方法
+            InitManager.waitResult(code, e.message)
+        }, { e: CancelException ->
+            callback?.initFailed()
+            logd("startInit -> configs error")
+            // The cancel message is replaced before it is handed to waitResult.
+            e.message = "初始化操作取消"
+            InitManager.waitResult(e.code, e.message)
+        }, false)
+
+    }
+
+
+    /**
+     * Same flow as startInit, but also finishes the engine activity after success or failure when
+     * that activity is an IInitialization.
+     */
+    fun initAndFinish(callback: ICallback?) {
+        val time = System.currentTimeMillis()
+        launch({
+            val config: ConfigsResp? =
+                configRepository.loadConfig().apiResult()
+            if (config == null) return@launch
+            callback?.initComplete()
+            config.logd("startInit -> configs ->${System.currentTimeMillis() - time}")
+
+            InitManager.waitResult(msg = "初始化成功")
+            //获取协议链接
+            config.protocol?.let {
+                ConfigSharedPreferencesUtils.setUserPolicy(it.userProtocolUrl)
+                ConfigSharedPreferencesUtils.setPrivacyPolicy(it.privacyPolicyUrl)
+                ConfigSharedPreferencesUtils.setRealAuthPolicy(it.antiAddictionProtocolUrl)
+            }
+            config.functionSetting?.let {
+                ConfigSharedPreferencesUtils.setCloseAccount(it.closeAccountSwitch)
+                ConfigSharedPreferencesUtils.setSelfZfSwitch(it.selfZf)
+                ConfigSharedPreferencesUtils.setSelfZfSwitch(it.selfZf)
+                it.defaultLoginMethod?.let { n ->
+                    ConfigSharedPreferencesUtils.setDefaultLoginMethod(n)
+                }
+            }
+
+            config.dynamicConfig?.let {
+                ConfigSharedPreferencesUtils.setDynamicConfig(
+                    it.toJson()
+                )
+            }
+
+            //成功 也退出页面
+            if (CallbackManager.getEngineActivity() is IInitialization) {
+                // Waits 200 ms before finishing so the callback and waitResult can run while the
+                // activity still exists.
+                delay(200)
+                CallbackManager.getEngineActivity().finish()
+            }
+        }, { e, code ->
+            @Suppress("DuplicatedCode")
+            InitManager.waitResult(code, e.message)
+            callback?.initFailed()
+            //失败 也退出页面
+            if (CallbackManager.getEngineActivity() is IInitialization) {
+                delay(200)
+                CallbackManager.getEngineActivity().finish()
+            }
+        }, { e: CancelException ->
+            callback?.initFailed()
+            // On cancel the activity is left open, unlike the success and failure paths.
+            e.message = "初始化操作取消"
+            InitManager.waitResult(e.code, e.message)
+        }, false)
+
+    }
+}

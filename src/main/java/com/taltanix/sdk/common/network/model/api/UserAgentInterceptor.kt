@@ -1,0 +1,65 @@
+package com.taltanix.sdk.common.network.model.api
+
+import android.content.pm.PackageManager
+import com.taltanix.sdk.base.base.AppGlobal
+import com.taltanix.sdk.design.game.bean.GameInfo
+import okhttp3.Interceptor
+import okhttp3.Response
+import java.io.IOException
+import java.io.UnsupportedEncodingException
+import java.nio.charset.Charset
+
+class UserAgentInterceptor : Interceptor {
+
+  @Throws(IOException::class)
+  override fun intercept(chain: Interceptor.Chain): Response {
+    return chain.proceed(
+      chain
+          .request()
+          .newBuilder()
+          .addHeader("user-agent", getUserAgent())
+          .build()
+    )
+  }
+
+  companion object {
+    @Suppress("SpellCheckingInspection", "DEPRECATION")
+    @JvmStatic
+    private fun getUserAgent(): String {
+      val context = AppGlobal.application
+      var userAgent: String? = null
+      val pm = context.packageManager
+      try {
+        val pi = pm.getPackageInfo(context.packageName, 0)
+        val version = pi.versionName
+        val appId = version + "(" + System.getProperty("java.vm.name") + "/" + System.getProperty("java.vm.version") + "; " +
+            "Android " + android.os.Build.VERSION.RELEASE + ";" + GameInfo.Device.DEVICE_MODEL + ")"
+        userAgent = String(appId.toByteArray(Charset.forName("UTF-8")), Charset.forName("ISO-8859-1"))
+      } catch (e: PackageManager.NameNotFoundException) {
+        e.printStackTrace()
+      } catch(e: UnsupportedEncodingException) {
+        e.printStackTrace()
+      }
+      if (userAgent == null) {
+        userAgent =
+            System.getProperty("java.vm.name") + "/" + System.getProperty("java.vm.version") + "; " +
+                "Android " + android.os.Build.VERSION.RELEASE + ";" +
+                android.os.Build.MODEL + " )"
+      }
+      return userAgent
+    }
+    private var instance: UserAgentInterceptor? = null
+
+    fun getInstance(): UserAgentInterceptor {
+      if (instance == null) {
+        synchronized(UserAgentInterceptor::class.java) {
+          if (instance == null) {
+            instance = UserAgentInterceptor()
+          }
+        }
+      }
+      return instance!!
+    }
+
+  }
+}

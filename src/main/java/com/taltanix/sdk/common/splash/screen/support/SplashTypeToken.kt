@@ -1,0 +1,7 @@
+package com.taltanix.sdk.common.splash.screen.support
+
+import com.taltanix.sdk.base.model.api.MoshiHelper
+import com.taltanix.sdk.common.splash.screen.ui.Splash
+
+// Splash 的 Moshi 类型令牌
+class SplashTypeToken : MoshiHelper.TypeToken<Splash>()

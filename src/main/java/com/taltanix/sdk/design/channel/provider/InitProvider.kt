@@ -1,0 +1,38 @@
+package com.taltanix.sdk.design.channel.provider
+
+import android.content.Context
+import android.os.Build
+import com.taltanix.sdk.base.provider.BaseInitProvider
+
+class InitProvider() : BaseInitProvider() {
+
+    companion object
+
+    /**
+     * Runs at provider creation and always returns the "channel" marker, whatever happens in the
+     * reflection below.
+     */
+    override fun create(context: Context): Any {
+        //关闭 Android P 起的隐藏 API 警告提示
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            try{
+            // PackageParser$Package is loaded and its constructor made accessible before the
+            // ActivityThread field is touched.
+            val cls = Class.forName("android.content.pm.PackageParser\$Package")
+            val declaredConstructor = cls.getDeclaredConstructor(String::class.java)
+            declaredConstructor.isAccessible = true
+            val cls2 = Class.forName("android.app.ActivityThread")
+            val declaredMethod = cls2.getDeclaredMethod("currentActivityThread")
+            declaredMethod.isAccessible = true
+            val invoke = declaredMethod.invoke(null)
+            val declaredField = cls2.getDeclaredField("mHiddenApiWarningShown")
+            declaredField.isAccessible = true
+            // Setting this field on the current ActivityThread marks the warning as already shown,
+            // so it is not displayed.
+            declaredField.setBoolean(invoke, true)
+        } catch (e: Exception) {
+            }
+        }
+        return "channel"
+    }
+}

@@ -1,0 +1,10 @@
+package com.taltanix.sdk.pay.fusion.google.model.resp
+
+/**
+ * Order response; attach carries the callback and pricing details.
+ */
+data class FusionOrderR(
+        val amount: Double,
+        val attach: Attach,
+        val orderNo: String
+)
