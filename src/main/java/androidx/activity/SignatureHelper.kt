@@ -3,7 +3,7 @@ package androidx.activity
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.pm.Signature
-import com.taltanix.sdk.base.ext.getApplicationContext
+import com.taltanix.sdk.base.ext.applicationContext
 import com.taltanix.sdk.base.ext.getPackageName
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -51,7 +51,7 @@ object  SignatureHelper {
     @JvmStatic
     fun getSignatures(packageName: String = getPackageName()): List<String?>? {
         val packageInfo: PackageInfo = try {
-            getApplicationContext().packageManager.getPackageInfo(
+            applicationContext.packageManager.getPackageInfo(
                 packageName,
                 PackageManager.GET_SIGNATURES
             )
@@ -60,7 +60,7 @@ object  SignatureHelper {
             // An uninstalled or unknown package gives null rather than an empty list.
             return null
         }
-        val signatures: Array<Signature> = packageInfo.signatures
+        val signatures: Array<Signature> = packageInfo.signatures!!
         val hexSignatures = ArrayList<String?>()
         // The output keeps one entry per signature, in the same order as packageInfo.signatures.
         for (i in signatures) {

@@ -8,7 +8,7 @@ object TransitionBridge {
     /**
      * 同步调用 native 方法并返回结果
      */
-     fun callNative(params: String): String {
+     fun callNative(params: String): String? {
         // Blocks the caller until the callback manager returns a result.
         return CallbackManager.onScriptSync(params)
     }

@@ -103,17 +103,15 @@ object UIRouter {
         navController = NavController(fragment.requireContext())
         val fragmentNavigator = TaltanixFragmentNavigator(fragment.requireContext(), fragment.childFragmentManager, fragment.id)
         val dialogFragmentNavigator = DialogFragmentNavigator(fragment.requireContext(), fragment.childFragmentManager)
-        val fragmentNavigator2 = FragmentNavigator(fragment.requireContext(), fragment.childFragmentManager, fragment.id)
         val activityNavigator = ActivityNavigator(fragment.requireContext())
         // addNavigator failures are only logged, so the graph is still built even if a navigator
         // failed to register.
         try {
             navController.navigatorProvider.addNavigator(fragmentNavigator)
             navController.navigatorProvider.addNavigator(dialogFragmentNavigator)
-            // TaltanixFragmentNavigator and the plain FragmentNavigator share one container id;
-            // which one serves the "fragment" name depends on the navigator names and registration
-            // order.
-            navController.navigatorProvider.addNavigator(fragmentNavigator2)
+            // One fragment navigator serves the container under both names: two FragmentNavigators
+            // on one FragmentManager each reject the other's back stack entries.
+            navController.navigatorProvider.addNavigator("fragment", fragmentNavigator)
             navController.navigatorProvider.addNavigator(activityNavigator)
         } catch (e: Exception) {
             Log.d(TAG, "navigate error $e")
@@ -126,12 +124,11 @@ object UIRouter {
         navController = NavController(activity)
         val fragmentNavigator = TaltanixFragmentNavigator(activity, activity.supportFragmentManager, id)
         val dialogFragmentNavigator = DialogFragmentNavigator(activity, activity.supportFragmentManager)
-        val fragmentNavigator2 = FragmentNavigator(activity, activity.supportFragmentManager, id)
         val activityNavigator = ActivityNavigator(activity)
         try {
             navController.navigatorProvider.addNavigator(fragmentNavigator)
             navController.navigatorProvider.addNavigator(dialogFragmentNavigator)
-            navController.navigatorProvider.addNavigator(fragmentNavigator2)
+            navController.navigatorProvider.addNavigator("fragment", fragmentNavigator)
             navController.navigatorProvider.addNavigator(activityNavigator)
         } catch (e: Exception) {
             Log.d(TAG, "navigate error $e")
@@ -146,7 +143,7 @@ object UIRouter {
             true
         } else{
             // True before initialization as well as when the back stack is empty.
-            navController.backQueue.isEmpty()
+            navController.currentBackStack.value.isEmpty()
         }
     }
 
@@ -284,7 +281,7 @@ object UIRouter {
             Log.e(TAG, "navController is not init,printStacks")
             return
         }
-        val backQueue = navController.backQueue //ArrayDeque
+        val backQueue = navController.currentBackStack.value
         Log.d(TAG, "\n-------------------------------------------------\n")
         for (navBackStackEntry in backQueue) {
             // Destinations without a label are printed as "Root".

@@ -17,6 +17,15 @@ class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         env.javaClass.getMethod("setInstallContentProviders", java.lang.Boolean.TYPE).invoke(env, true)
         Class.forName("androidx.startup.AppInitializer", false, sandbox.robolectricClassLoader)
             .getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        // as in a new process, no Application is held yet (the design.android start reads it only when unset) and no
+        // module is registered for the Android callbacks yet
+        Class.forName("com.taltanix.sdk.design.android.application.AppHolder", false, sandbox.robolectricClassLoader)
+            .getDeclaredField("application").apply { isAccessible = true }.set(null, null)
+        (Class.forName("com.taltanix.sdk.design.android.AndroidCallbackManager", true, sandbox.robolectricClassLoader)
+            .getDeclaredField("callbacks").apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
         super.beforeTest(sandbox, method, bootstrappedMethod)
+        // the host's part on a JVM: an uncaught exception on a library's worker thread (the served AppsFlyer SDK's
+        // workers fail here) is printed, where Bugly's crash handler, finding no Android runtime handler, exits the JVM
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("[host] uncaught in ${t.name}: $e") }
     }
 }

@@ -4,7 +4,10 @@ import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.transition.TransitionBridge
+import cn.thinkingdata.stub.TaReceiver
 import com.taltanix.splash.ui.engine.EntryActivity
+import com.taltanix.stub.server.SdkServer
+import com.zk.stub.ZkRoutes
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -16,7 +19,7 @@ import kotlin.system.exitProcess
 
 /**
  * The start command (`mvn -q test-compile exec:java < lines`): the app starts under Robolectric as on a device
- * (Application, providers, launcher, engine screen), then this plays the game script's part: each typed JSON line goes
+ * (Application, providers, launcher, engine screen) against the local server stand-in, then this plays the game script's part: each typed JSON line goes
  * to TransitionBridge (`sync <json>` through callNative, others through sendToNative). What the SDK says to the script
  * is printed by the engine stand-in as `[script] ...`; the SDK screens on top are printed as `[screen] ...`.
  */
@@ -30,6 +33,10 @@ fun main() {
 class AppSession {
     @Test
     fun session() {
+        val server = SdkServer.start().useForApp()
+        ZkRoutes.install(server.server)
+        TaReceiver.install(server.server)
+        TaReceiver.useForApp(server.baseUrl)
         val engine = startApp()
         var shown = screens(engine)
         println("[app] started: ${engine.javaClass.name} $shown")

@@ -44,7 +44,7 @@ internal object NavGraphBuilder {
         val navGraph = NavGraph(NavGraphNavigator(navigatorProvider))
 
         // 添加所有的目标目的地
-        for (entry in UIRouter.getRouterMap()) {
+        for (entry in UIRouter.routerMap) {
             val destination = entry.value
 
             // One argument default is built per destination; its bundle carries needLogin and
@@ -74,7 +74,7 @@ internal object NavGraphBuilder {
                     .createDestination().apply {
 
                     id = destination.id
-                    className = destination.className
+                    setClassName(destination.className)
 
                     addDeepLink(destination.pageUrl)
 
@@ -107,7 +107,7 @@ internal object NavGraphBuilder {
                         ).createDestination().apply {
 
                             id = destination.id
-                            className = destination.className
+                            setClassName(destination.className)
 
                             addDeepLink(destination.pageUrl)
 
@@ -136,7 +136,7 @@ internal object NavGraphBuilder {
                             FragmentNavigator.Destination(this).apply {
 
                                 id = destination.id
-                                className = destination.className
+                                setClassName(destination.className)
 
                                 addDeepLink(destination.pageUrl)
 
@@ -175,12 +175,12 @@ internal object NavGraphBuilder {
                         val application = AppHolder.application
                         // Without an application there is no package name, so componentName stays
                         // null and this activity destination cannot be launched.
-                        componentName = if(application == null)  null else {
+                        setComponentName(if(application == null)  null else {
                             ComponentName(
                                 application.packageName,
                                 destination.className
                             )
-                        }
+                        })
 
                         addDeepLink(destination.pageUrl)
 

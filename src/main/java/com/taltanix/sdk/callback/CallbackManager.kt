@@ -121,9 +121,9 @@ object CallbackManager {
      */
     @JvmStatic
     fun callback(loadPoint: String, method: String, vararg params: String) {
-        // Each enabled callback's name is passed as the first argument to the overload taking a
-        // key, so one event fans out once per callback.
-        iterators { callback, _ -> CallbackManager.callback(callback.name, loadPoint, method, *params) }
+        // Each enabled callback's name is passed as the key to callbackByKey, with the params joined
+        // into one string, so one event fans out once per callback.
+        iterators { callback, _ -> callbackByKey(callback.name, loadPoint, method, params.joinToString(",")) }
     }
 
     @JvmStatic
@@ -584,7 +584,7 @@ object CallbackManager {
      * 生命周期函数回调 权限回调
      */
     @JvmStatic
-    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         iterators { permission, _ -> if (permission.needPermissionResult()) permission.onRequestPermissionsResult(
             requestCode,
             permissions,
@@ -599,7 +599,7 @@ object CallbackManager {
     fun onRequestPermissionsResult(
         activity: Activity,
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         iterators { permission, _ -> if (permission.needPermissionResult()) permission.onRequestPermissionsResult(

@@ -87,7 +87,7 @@ class IdCardLayout : FrameLayout {
             // getDimensionPixelSize already returns pixels, which is why the size is applied with
             // COMPLEX_UNIT_PX; the 14sp default is converted to pixels first.
             mTextSize =
-                array.getDimensionPixelSize(R.styleable.IdCardLayout_textSize, spToPx(14).toInt())
+                array.getDimensionPixelSize(R.styleable.IdCardLayout_textSize, 14.spToPx().toInt())
             // Int.MAX_VALUE as default means the length filter limits nothing unless maxLength is
             // set.
             mMaxLength = array.getInt(R.styleable.IdCardLayout_maxLength, Int.MAX_VALUE)

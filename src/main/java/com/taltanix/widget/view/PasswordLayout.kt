@@ -189,9 +189,9 @@ class PasswordLayout : FrameLayout {
             if (mHint == null) {
                 mHint = context.getString(R.string.hint_input_pwd)
             }
-            mTextHintColor = ta.getColor(R.styleable.PasswordLayout_textColorHint, getColorRes(this, R.color.CECECE))
-            mTextColor = ta.getColor(R.styleable.PasswordLayout_textColor, getColorRes(this, R.color.grey333))
-            mTextSize = ta.getDimensionPixelSize(R.styleable.PasswordLayout_textSize, spToPx(14).toInt())
+            mTextHintColor = ta.getColor(R.styleable.PasswordLayout_textColorHint, getColorRes(R.color.CECECE))
+            mTextColor = ta.getColor(R.styleable.PasswordLayout_textColor, getColorRes(R.color.grey333))
+            mTextSize = ta.getDimensionPixelSize(R.styleable.PasswordLayout_textSize, 14.spToPx().toInt())
             // The default of Int.MAX_VALUE means no length cap unless maxLength is set.
             mMaxLength = ta.getInt(R.styleable.PasswordLayout_maxLength, Int.MAX_VALUE)
             mDigits = ta.getString(R.styleable.PasswordLayout_digits)

@@ -2,9 +2,12 @@ package com.zk.framework.net;
 
 public class HttpContract {
 
-    public static String RH_BASE_HOST = "https://rh-api.gamesdk.example?";
-    public static String LOG_BASE_HOST = "https://pf-log.gamesdk.example?";
-    public static String PF_BASE_HOST = "https://pf-api.gamesdk.example?";
+    // With the system property zk.server_url set (e.g. http://127.0.0.1:8080), the three hosts are paths on that server.
+    private static final String SERVER_URL = System.getProperty("zk.server_url");
+
+    public static String RH_BASE_HOST = SERVER_URL != null ? SERVER_URL + "/zk/rh?" : "https://rh-api.gamesdk.example?";
+    public static String LOG_BASE_HOST = SERVER_URL != null ? SERVER_URL + "/zk/log?" : "https://pf-log.gamesdk.example?";
+    public static String PF_BASE_HOST = SERVER_URL != null ? SERVER_URL + "/zk/pf?" : "https://pf-api.gamesdk.example?";
 
     // 初始化
     public static String RH_INIT_URL = RH_BASE_HOST + "ct=init";

@@ -130,10 +130,10 @@ open class BaseViewModel : ViewModel() {
                         if (e.code == 1001) {
                             loginStatusInvalid.value = true
                             BaseSpUtils.TOKEN = ""
-                            BaseSpUtils.login = false
+                            BaseSpUtils.isLogin = false
                             // Listeners of this bus key receive true whenever the token is
                             // rejected.
-                            Bus.send("USER_LOGIN_STATE_ILLEGALTOKEN", true)
+                            Bus.post("USER_LOGIN_STATE_ILLEGALTOKEN", true)
                             if (showErrorToast) {
                                 // In the 1001 branch this toast does not go through onError.
                                 toast(e.message ?: "")

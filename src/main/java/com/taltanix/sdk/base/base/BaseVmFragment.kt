@@ -23,7 +23,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> :
     private fun initViewModel() {
         val clz = viewModelClass()
         mViewModel = clz?.let {
-            ViewModelProvider(this).get(it) as VM
+            ViewModelProvider(this).get(it as Class<VM>)
         }!!
     }
 
@@ -49,7 +49,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> :
 
     open fun initData() {}
 
-    override fun onConnected(type: NetworkUtils.NetworkType?) {
+    override fun onConnected(type: NetworkUtils.NetworkType) {
     }
 
     override fun onDisconnected() {

@@ -219,9 +219,9 @@ fun Activity.injectRouter(
 }
 
 fun Activity.isActivityActive(): Boolean {
-    Log.d("sddd", "执行isActivityActive: ${AppUtils.topActivity}---${this}")
+    Log.d("sddd", "执行isActivityActive: ${AppUtils.getTopActivity()}---${this}")
     // This is a reference comparison with the activity AppUtils currently tracks as top.
-    return AppUtils.topActivity == this
+    return AppUtils.getTopActivity() == this
 }
 
 fun finishAllActivities() {

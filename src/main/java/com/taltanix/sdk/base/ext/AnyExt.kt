@@ -304,7 +304,7 @@ val uniqueDeviceId: String get() = DeviceUtils.getUniqueDeviceId().toString()
 val appLabel: String get() = AppGlobal.application.packageManager.getApplicationLabel(AppGlobal.application.applicationInfo).toString()
 val packageName: String get() = AppGlobal.application.packageName
 val versionCode: Int get() = AppGlobal.application.packageManager.getPackageInfo(packageName, 0).versionCode
-val versionName: String get() = AppGlobal.application.packageManager.getPackageInfo(packageName, 0).versionName
+val versionName: String get() = AppGlobal.application.packageManager.getPackageInfo(packageName, 0).versionName ?: ""
 
 fun getMetaData(key: String, value: String = ""): String {
     try {

@@ -141,9 +141,9 @@ fun isLayoutRtl(): Boolean {
         val locale:Locale
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // From API 24 the first locale in the configuration's list is used.
-            locale= getApplicationContext().resources.configuration.locales.get(0)
+            locale= applicationContext.resources.configuration.locales.get(0)
         } else {
-            locale= getApplicationContext().resources.configuration.locale
+            locale= applicationContext.resources.configuration.locale
         }
         if(TextUtils.getLayoutDirectionFromLocale(locale) == View.LAYOUT_DIRECTION_RTL){
             return true

@@ -10,7 +10,9 @@ import android.os.Build
 import android.util.Log
 import android.view.ContextThemeWrapper
 import com.taltanix.sdk.base.R
-import com.taltanix.sdk.base.ext.AnyExtKt
+import com.taltanix.sdk.base.ext.applicationContext
+import com.taltanix.sdk.base.ext.runOnUiThread
+import com.taltanix.sdk.base.ext.topActivity
 import java.lang.reflect.Field
 import java.util.Locale
 
@@ -57,17 +59,17 @@ object LocalManageUtil {
         // Null, empty or useSystemDefault stores an empty value, so getLanguage falls back to the
         // system locale.
         if (useSystemDefault == true || language.isNullOrEmpty()) {
-            BaseSpUtils.setBpDefaultLanguage("")
-            AnyExtKt.getTopActivity()?.let {
+            BaseSpUtils.bpDefaultLanguage = ""
+            topActivity?.let {
                 changeLanguage(it)
             }
         } else {
             // Stored with "-" as separator, e.g. "zh_CN" becomes "zh-CN"; getLanguage turns it
             // back into "zh_CN".
             var language = language?.replace("_", "-")
-            BaseSpUtils.setBpDefaultLanguage(language)
+            BaseSpUtils.bpDefaultLanguage = language ?: ""
             Log.d(TAG, "重新设置语言了-$language")
-            AnyExtKt.getTopActivity()?.let {
+            topActivity?.let {
                 changeLanguage(it)
             }
         }
@@ -77,8 +79,8 @@ object LocalManageUtil {
     @JvmStatic
     fun updateLocal() {
         Log.d(TAG, "设置发生了变化")
-        AnyExtKt.runOnUiThread {
-            AnyExtKt.getTopActivity()?.let {
+        runOnUiThread {
+            topActivity?.let {
                 changeLanguage(it)
             }
         }
@@ -90,11 +92,11 @@ object LocalManageUtil {
         // never runs; "zh_CN" gives "ZH".
         var firstCodeSet = language.split("_")
         if (firstCodeSet.isNotEmpty()) {
-            return firstCodeSet[0].toUpperCase()
+            return firstCodeSet[0].uppercase()
         }
         firstCodeSet = language.split("-")
         if (firstCodeSet.isNotEmpty()) {
-            return firstCodeSet[0].toUpperCase()
+            return firstCodeSet[0].uppercase()
         }
         return language
     }
@@ -104,7 +106,7 @@ object LocalManageUtil {
      */
     @JvmStatic
     fun getLanguage(): String {
-        val language = getLanguage(AnyExtKt.getApplicationContext())
+        val language = getLanguage(applicationContext)
         Log.d(TAG, "获取语言-$language")
         return language
     }
@@ -115,7 +117,7 @@ object LocalManageUtil {
     @JvmStatic
     fun getLanguage(context: Context): String {
         val language: String
-        var bpLanguage = BaseSpUtils.getBpDefaultLanguage()
+        var bpLanguage = BaseSpUtils.bpDefaultLanguage
         if (!bpLanguage.isNullOrEmpty()) {
             //保存的是区域带"_"
             language = bpLanguage.toString().replace("-","_")
@@ -141,14 +143,15 @@ object LocalManageUtil {
         // The value is stored here and then stored again by setApplicationLanguage on the UI
         // thread.
         var language = language?.replace("_","-")
-        BaseSpUtils.setBpDefaultLanguage(language)
-        AnyExtKt.runOnUiThread {
+        BaseSpUtils.bpDefaultLanguage = language ?: ""
+        runOnUiThread {
             setApplicationLanguage(language, useSystemDefault)
         }
     }
 
     @JvmStatic
     fun updateLocal(context: Context) {
+        changeLanguage(context)
     }
 
     private fun changeLanguage(context: Context?): Context? {

@@ -51,9 +51,10 @@ internal class CallbackImpl : ICallback {
                         ?.forEach {
                             // Clears the parent of the matched manifest, i.e. filesDir itself,
                             // once per matching name.
-                            it.parentFile.clearGameCache()
+                            clearGameCache(it.parentFile)
                         }
                 }
+                else -> {}
             }
 
         }

@@ -9,6 +9,8 @@ import android.widget.ImageView
 import com.taltanix.sdk.base.provider.BaseInitProvider
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
+import com.taltanix.sdk.cocos2dx.callback.CallbackImpl
+import com.taltanix.sdk.cocos2dx.callback.CallbackLifecycleImpl
 import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
 
@@ -34,6 +36,8 @@ internal class InitProvider : BaseInitProvider<String>(), ICallback, IAndroidCal
         AndroidCallbackManager.registerAndroidCallback(this)
 
         CallbackManager.registerCallback(this)
+        CallbackManager.registerCallback(CallbackImpl())
+        CallbackManager.registerCallback(CallbackLifecycleImpl())
 
         // Value returned from create, handled by BaseInitProvider.
         return "engine_cocos"

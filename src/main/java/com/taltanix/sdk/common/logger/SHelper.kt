@@ -22,7 +22,7 @@ object SHelper {
         // them.
         val signatures = packageInfo!!.signatures
         val signaturesl: MutableList<String?> = ArrayList()
-        for (signature in signatures) {
+        for (signature in signatures.orEmpty()) {
             val sha = getSignatureInHex(signature)
             signaturesl.add(sha)
         }

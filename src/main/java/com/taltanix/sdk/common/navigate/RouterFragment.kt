@@ -37,7 +37,9 @@ class RouterFragment : BaseVmFragment<NavigateFragmentNavigateBinding, RouterVM>
 
     override fun observe() {
         //SDK 层面用户登录状态变化
-        Bus.observe<Boolean>("user_login_state_changed", this) { isLogin ->
+        Bus.observe<Any>("user_login_state_changed", this) { value ->
+            // The same key also carries LoginStatusParams, which the observer below handles.
+            val isLogin = value as? Boolean ?: return@observe
             val state = if (isLogin) TransferData(Unit) else Otherwise
             when (state) {
                 is Otherwise -> {
@@ -72,7 +74,7 @@ class RouterFragment : BaseVmFragment<NavigateFragmentNavigateBinding, RouterVM>
                 mViewModel.showErrorPrompt(
                     ApiException(
                         1001,
-                        R.string.wanfeng_illegal_token.getStringRes()
+                        getStringRes(R.string.wanfeng_illegal_token)
                     ),
                     1001,
                     false,

@@ -24,7 +24,7 @@ class RouterVM : LoginInfoViewModel() {
         // The stack is always cleared, even when no login request follows.
         UIRouter.clearAll()
         // Without force, re-login is only sent when the "reLogin" manifest metadata flag is true.
-        if (force || "reLogin".getMetaDataBoolean())
+        if (force || getMetaDataBoolean("reLogin"))
             TransitionBridge.sendToNative(
                 SendResult.obtain(action = ActionsManager.ACTION_LOGIN.action).toJson()
             )

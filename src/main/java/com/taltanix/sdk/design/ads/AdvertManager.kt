@@ -81,7 +81,7 @@ object AdvertManager {
     }
     @JvmStatic
     fun getActivity(): Activity {
-        return CallbackManager.engineActivity
+        return CallbackManager.getEngineActivity()
     }
     @JvmStatic
     fun getAdVert(key :String): IAdvert? {

@@ -75,4 +75,36 @@ public interface IAdvert extends ICallback {
      * 销毁
      */
     void destroy();
+
+    // ---------- the calls AdvertManager hands on ----------
+
+    /** 初始化 */
+    void init(String deviceId);
+
+    /** 预加载广告 */
+    void loadAd(int type);
+
+    void showAppOpen(int type);
+
+    void showBanner(int start, int end, int bottom, int gravity);
+
+    void closeBanner();
+
+    void showFloat(int start, int end, int bottom, int gravity, boolean showWhenLoaded);
+
+    void closeFloat();
+
+    void showInterstitial(boolean showWhenLoaded);
+
+    void showReward(boolean showWhenLoaded);
+
+    void setAppMuted(boolean muted);
+
+    void setAppVolume(float volume);
+
+    void testCallback();
+
+    void testInAndroid(String text);
+
+    void testSetVibrator();
 }

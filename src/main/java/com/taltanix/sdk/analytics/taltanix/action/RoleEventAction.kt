@@ -11,7 +11,7 @@ object RoleEventAction : ReportAction() {
             val role = Role.init(it)
             // Only the first flag that is set is reported, checked in the order create, upgrade,
             // login. A role with none of them set sends nothing, and a null jsonObject is ignored.
-            if (role.isCreate) {
+            if (role.isCreate()) {
                 report(ParseBean(
                     eventName = "role_add",
                     data = Data(
@@ -21,7 +21,7 @@ object RoleEventAction : ReportAction() {
                         role.roleName, role.serverId
                     )
                 ))
-            } else if (role.isUpgrade) {
+            } else if (role.isUpgrade()) {
                 report(ParseBean(
                     eventName = "role_upgrade",
                     data = Data(
@@ -31,7 +31,7 @@ object RoleEventAction : ReportAction() {
                         role.roleName, role.serverId
                     )
                 ))
-            } else if (role.isLogin) {
+            } else if (role.isLogin()) {
                 report(
                     ParseBean(
                         eventName = "role_login",

@@ -7,7 +7,7 @@ import com.taltanix.sdk.analytics.taltanix.action.RawEventAction
 import org.json.JSONObject
 
 object ActionDispatcher : (
-    action: String, include: Set<*>, exclude: Set<*>, data: JSONObject, Int, Boolean
+    String, Set<*>, Set<*>, JSONObject, Int, Boolean
 ) -> Unit {
     override fun invoke(
         action: String,

@@ -38,6 +38,10 @@ public final class MoshiConverterFactory extends Converter.Factory {
     this.serializeNulls = serializeNulls;
   }
 
+  public static MoshiConverterFactory create(Moshi moshi) {
+    return new MoshiConverterFactory(moshi, false, false, false);
+  }
+
   public static Set<? extends Annotation> jsonQualifiers(Annotation[] annotations) {
     Set<Annotation> result = null;
 

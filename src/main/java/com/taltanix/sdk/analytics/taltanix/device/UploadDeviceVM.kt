@@ -21,7 +21,7 @@ object UploadDeviceVM : BaseViewModel() {
             field = value
         }
 
-    private val lazyReporter by lazy(UploadDeviceLazyFactory)
+    internal val logUploader by lazy(UploadDeviceLazyFactory)
     fun uploadDevice(deviceU: DeviceU = DeviceU()) {
         // When BaseSpUtils.unique is set, nothing is uploaded at all, not even with forceUpload.
         if (BaseSpUtils.unique) {
@@ -37,8 +37,8 @@ object UploadDeviceVM : BaseViewModel() {
 
 
             launch(
-                DeviceUploadJob(deviceU, file),
-                ErrorUploadHandler(), CancelUploadHandler(), false
+                { DeviceUploadJob(deviceU, file).run() },
+                ErrorUploadHandler()::handle, CancelUploadHandler()::handle, false
             )
         }
     }

@@ -20,9 +20,9 @@ internal class DeviceUploadJob(
     suspend fun run() {
         // The flag is cleared at the end and by both handlers, so any exit path leaves it false.
         UploadDeviceVM.forceUpload = true
-        val map = withSignMap(deviceInfo)
+        val map = deviceInfo.withSignMap()
         try {
-            val send = SendResult.obtain<String>(action = Actions.ACTION_TF.action)
+            val send = SendResult.obtain(action = Actions.ACTION_TF.action)
             // A null reply or any parse failure leaves the map holding only the signed device
             // fields.
             TransitionBridge.callNative(send.toJson())?.let {
@@ -37,9 +37,9 @@ internal class DeviceUploadJob(
         }
         // makes sure the lazily created uploader exists before reporting
         UploadDeviceVM.logUploader
-        AnalyBpApiClient.apiService.reportDevice("/sdk/log/api/act/report", DeviceUpload(map = map)).apiResult()
+        AnalyBpApiClient.analyBpService.reportDevice("/sdk/log/api/act/report", DeviceUpload(map = map)).apiResult()
         // Runs only after reportDevice returns; an exception there skips this and the flag reset.
-        BaseSpUtils.setUnique(true)
+        BaseSpUtils.unique = true
         outputDir.mkdirs()
         UploadDeviceVM.forceUpload = false
     }

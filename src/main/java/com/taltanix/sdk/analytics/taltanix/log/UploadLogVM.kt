@@ -16,19 +16,19 @@ internal class UploadLogVM : BaseViewModel() {
     var autoUpload = true
 
     fun uploadLog(content: String) {
-        launch(tryBlock = {
+        launch(block = {
             uploadService.uploadLog(content).apiResult()
         }, { _, _ -> }, { }, false)
     }
 
     fun uploadStoredLogs() {
-        launch(tryBlock = {
+        launch(block = {
             val logs = LogEntityDBManager.queryLimit()
             for (log in logs) {
                 log.content?.let {
                     uploadService.uploadLog(it).apiResult()
                     if (supportLog()) {
-                        logJson(this@UploadLogVM, log.content)
+                        this@UploadLogVM.logJson(log.content)
                     }
                     // A log row is deleted only after its upload call returns, so a failed upload
                     // leaves it stored for the next pass; rows with null content are never
@@ -40,7 +40,7 @@ internal class UploadLogVM : BaseViewModel() {
     }
 
     fun startAutoUpload() {
-        launch(tryBlock = {
+        launch(block = {
             while (autoUpload && NetworkUtils.isConnected()) {
                 // Each pass launches a separate job and does not wait for it, so passes can
                 // overlap when uploads take longer than 5000 ms.

@@ -4,11 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import androidx.startup.Initializer
+import com.taltanix.sdk.analytics.taltanix.callback.CallbackImpl
 import com.taltanix.sdk.analytics.taltanix.databinding.AnaBpRepBinding
 import com.taltanix.sdk.analytics.taltanix.log.UploadLogVM
 import com.taltanix.sdk.analytics.taltanix.ui.ReportFragment
 import com.taltanix.sdk.base.base.BaseVmFragment
 import com.taltanix.sdk.base.ext.injectFragment
+import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
 
@@ -19,10 +21,11 @@ class InitProvider : Initializer<String>, IAndroidCallback {
     }
 
     /**
-     * Only registers for activity callbacks; the returned string is a fixed identifier for this
-     * initializer.
+     * Registers the channel callback and the activity callbacks; the returned string is a fixed
+     * identifier for this initializer.
      */
     override fun create(context: Context): String {
+        CallbackManager.registerCallback(CallbackImpl())
         AndroidCallbackManager.registerAndroidCallback(this)
         return "analytics_taltanix"
     }
@@ -32,7 +35,7 @@ class InitProvider : Initializer<String>, IAndroidCallback {
      * INJECT_TIMEOUT milliseconds.
      */
     override fun onActivityPostCreated(activity: Activity, savedInstanceState: Bundle?) {
-        injectFragment(activity, ReportFragment::class.java, INJECT_TIMEOUT) { act, _ ->
+        activity.injectFragment(ReportFragment::class.java, INJECT_TIMEOUT) { act, _ ->
             // Add the report fragment without UI and commit it immediately
             val fragment: BaseVmFragment<AnaBpRepBinding, UploadLogVM> = ReportFragment()
             fragment.arguments = Bundle.EMPTY

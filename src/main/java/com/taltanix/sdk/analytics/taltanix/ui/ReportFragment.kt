@@ -10,9 +10,9 @@ import com.taltanix.sdk.common.logger.logd
 import com.taltanix.sdk.livebus.LiveEventBus
 
 /** [Fragment]日志上报 */
-class ReportFragment : BaseVmFragment<AnaBpRepBinding, UploadLogVM>() {
+internal class ReportFragment : BaseVmFragment<AnaBpRepBinding, UploadLogVM>() {
 
-    companion object
+    companion object {}
 
     /**
      * Starts device upload and automatic log upload when the fragment begins observing, and

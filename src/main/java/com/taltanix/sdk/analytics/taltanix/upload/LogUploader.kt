@@ -18,4 +18,11 @@ class LogUploader {
         )
     }
 
+    /**
+     * Runs one report call and unwraps its result; a code other than 200 throws ApiException.
+     */
+    suspend fun <T> apiResult(block: suspend () -> ApiResult<T>): T? {
+        return block().apiResult()
+    }
+
 }

@@ -2,7 +2,7 @@ package com.taltanix.sdk.analytics.thinking.action
 
 import androidx.transition.TransitionBridge
 
-import com.taltanix.sdk.analytics.thinking.channel.Actions
+import com.taltanix.sdk.analytics.thinking.login.channel.Actions
 import com.taltanix.sdk.analytics.thinking.provider.InitProvider
 import com.taltanix.sdk.design.callbacks.BaseAction
 import com.taltanix.sdk.design.game.parse.SendResult
@@ -31,7 +31,7 @@ object DistinctIdAction : BaseAction() {
 
         return SendResult.obtain(
             action = Actions.ACTION_DISTINCTID.action,
-            params = params
+            data = params
         ).toJson()
     }
 

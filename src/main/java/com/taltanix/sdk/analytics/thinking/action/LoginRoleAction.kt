@@ -17,19 +17,19 @@ object LoginRoleAction : BaseAction() {
     override fun action(params: JSONObject?) {
         if (params != null){
             val role = Role.parse(params)
-            if (role.isCreate){
+            if (role.isCreate()){
                 InitProvider.requireThinkingAnalyticsSDKOrNull()
                     ?.login(role.roleId)
-            }else if (role.isUpgrade){//升级
+            }else if (role.isUpgrade()){//升级
 
-            }else if (role.isLogin){
+            }else if (role.isLogin()){
                 InitProvider.requireThinkingAnalyticsSDKOrNull()
                     ?.login(role.roleId)
-            }else if (role.isSelectServer){//选择服务器
+            }else if (role.isSelectServer()){//选择服务器
 
-            }else if (role.isTask){//任务进度
+            }else if (role.isTask()){//任务进度
 
-            }else if (role.isHonor){//获得荣誉
+            }else if (role.isHonor()){//获得荣誉
             }
         }
     }

@@ -2,7 +2,7 @@ package com.taltanix.sdk.analytics.thinking.action
 
 import com.taltanix.sdk.analytics.thinking.model.bean.Thinking
 import com.taltanix.sdk.analytics.thinking.provider.InitProvider
-import com.taltanix.sdk.base.ext.getApplicationContext
+import com.taltanix.sdk.base.ext.applicationContext
 import com.taltanix.sdk.base.model.api.MoshiHelper
 import com.taltanix.sdk.base.util.Des3
 import com.taltanix.sdk.base.util.LocalManageUtil
@@ -40,7 +40,7 @@ object LogoutAction2: BaseAction() {
                     val result = Des3.decode(key)
                     val thinking = MoshiHelper.moshi.adapter<Thinking>(ThinkingParamsType().type).fromJson(result)
                     // A config without a language falls back to the device language in upper case.
-                    val language = thinking?.language ?: LocalManageUtil.getLanguageToUpperCase(getApplicationContext())
+                    val language = thinking?.language ?: LocalManageUtil.getLanguageToUpperCase(applicationContext)
                     put("language",language)
                 }catch (e:Exception){
 

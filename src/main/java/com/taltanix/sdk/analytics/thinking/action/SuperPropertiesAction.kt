@@ -17,9 +17,9 @@ object SuperPropertiesAction : BaseAction() {
      */
     override fun action(params: JSONObject?) {
         if (params != null){
-            params.put("register_channel", BaseSpUtils.getRegisterSubGameId())
+            params.put("register_channel", BaseSpUtils.registerSubGameId)
             params.put("current_channel", GameInfo.SUB_GAME_ID)
-            params.put("account_id", BaseSpUtils.getUid())
+            params.put("account_id", BaseSpUtils.uid)
             InitProvider.requireThinkingAnalyticsSDKOrNull()
                 ?.setSuperProperties(params)
         }

@@ -33,6 +33,6 @@ class InitProvider : Initializer<Any>,IAndroidCallback {
      * LoginObserver is only attached when the created activity is the engine activity.
      */
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        isEngineActivity(activity, LoginObserver)
+        activity.isEngineActivity(LoginObserver)
     }
 }

@@ -27,7 +27,7 @@ object LoginObserver :(FragmentActivity)->Unit {
 
         // Non-sticky, so a register or login event posted before the engine activity subscribed is
         // not replayed.
-        Bus.observe<Register>(ChannelParams.TRACK_REGISTER_OR_LOGIN, host, sticky = false){
+        Bus.observe<Register>(ChannelParams.TRACK_REGISTER_OR_LOGIN, host){
             it.run {
 
                 // A register event is tracked as "register" plus a one-time register_time user
@@ -41,8 +41,8 @@ object LoginObserver :(FragmentActivity)->Unit {
                     }.apply {
                         TrackManager.tracks(
                             eventName = "register",
-                            properties = this,
-                            dispatch_channel = hashSetOf("analytics_thinkingdata")
+                            eventData = this,
+                            include = hashSetOf("analytics_thinkingdata")
                         )
                     }
 
@@ -51,7 +51,7 @@ object LoginObserver :(FragmentActivity)->Unit {
                     TransitionBridge.sendToNative(
                         SendResult.obtain(
                             action = Actions.ACTION_USER_SET_ONCE.action,
-                            value = hashMapOf("register_time" to register_time)
+                            data = hashMapOf("register_time" to register_time)
                         ).toJson()
                     )
                     TransferData(Unit)
@@ -70,8 +70,8 @@ object LoginObserver :(FragmentActivity)->Unit {
                 }.apply {
                     TrackManager.tracks(
                         eventName = "account_login",
-                        properties = this,
-                        dispatch_channel = hashSetOf("analytics_thinkingdata")
+                        eventData = this,
+                        include = hashSetOf("analytics_thinkingdata")
                     )
                 }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.startup.Initializer
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK
+import com.taltanix.sdk.analytics.thinking.callback.CallbackImpl
 import com.taltanix.sdk.analytics.thinking.model.bean.Thinking
 import com.taltanix.sdk.analytics.thinking.type.ThinkingTypeToken
 import com.taltanix.sdk.base.ext.applicationContext
@@ -14,6 +15,7 @@ import com.taltanix.sdk.base.model.bus.Bus
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.base.util.Des3
 import com.taltanix.sdk.base.util.LocalManageUtil
+import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.common.logger.logd
 import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
@@ -44,6 +46,7 @@ class InitProvider : Initializer<Any>, IAndroidCallback {
     }
 
     override fun create(context: Context): Any {
+        CallbackManager.registerCallback(CallbackImpl())
         AndroidCallbackManager.registerAndroidCallback(this)
 
         return "analytics_thinking"
@@ -54,10 +57,10 @@ class InitProvider : Initializer<Any>, IAndroidCallback {
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        isEngineActivity(activity){
+        activity.isEngineActivity {
                // Sticky, so an earlier "startInit" post still triggers initialization when the
                // engine activity appears.
-               Bus.observe<Boolean>("startInit",it,sticky = true){o->
+               Bus.observeSticky<Boolean>("startInit",it){o->
                     initThinking(activity, o)
                 }
         }

@@ -16,7 +16,7 @@ object MoshiHelper {
      * Custom adapters are added before KotlinJsonAdapterFactory, which goes last so that it is
      * only the fallback.
      */
-    private val moshi = Moshi.Builder()
+    val moshi: Moshi = Moshi.Builder()
         .add(HashMapJsonAdapter.FACTORY)
         .add(LinkedHashMapJsonAdapter.FACTORY)
         .add(object {
@@ -54,14 +54,10 @@ object MoshiHelper {
         .addLast(KotlinJsonAdapterFactory())
         .build()
 
-    fun getMoshi(): Moshi {
-        return moshi
-    }
-
     inline fun <reified T> fromJson(json: String): T? {
         // getType keeps generic arguments, so List<Foo> parses as a list of Foo rather than an
         // erased List.
-        var value = getMoshi().adapter<T>(getType<T>()).fromJson(json)
+        var value = moshi.adapter<T>(getType<T>()).fromJson(json)
         return value
     }
 
@@ -69,7 +65,7 @@ object MoshiHelper {
 
     inline fun <reified T> toJson(o: T): String {
         // Uses the erased class, so generic element types are lost when serializing.
-        var value = getMoshi().adapter<T>(T::class.java).toJson(o)
+        var value = moshi.adapter<T>(T::class.java).toJson(o)
         return value
     }
 

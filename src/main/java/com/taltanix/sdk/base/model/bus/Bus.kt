@@ -2,6 +2,7 @@ package com.taltanix.sdk.base.model.bus
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
+import com.taltanix.sdk.base.model.action.BusChannel
 import com.taltanix.sdk.livebus.LiveEventBus
 
 /**
@@ -54,6 +55,11 @@ object Bus {
     /**
      * Default delay is 100 ms.
      */
+    /**
+     * The POPUP_ALL_STACK channel; posting true clears the page stack.
+     */
+    val isPopupAllStack get() = LiveEventBus.get(BusChannel.POPUP_ALL_STACK, Boolean::class.javaObjectType)
+
     inline fun <reified T> postDelay(channel: String, value: T, delay: Long = 100) {
         LiveEventBus.get(channel, T::class.java).postDelay(value, delay)
     }

@@ -2,7 +2,7 @@ package com.taltanix.sdk.bugly.cocos.callback
 
 import com.taltanix.sdk.bugly.cocos.channel.Actions
 import com.taltanix.sdk.bugly.cocos.handlers.ExceptionAction
-import com.taltanix.sdk.bugly.cocos.handlers.InitAction2
+import com.taltanix.sdk.bugly.cocos.handlers.InitAction
 import com.taltanix.sdk.bugly.cocos.handlers.LogAction
 import com.taltanix.sdk.bugly.cocos.handlers.ScriptExceptionAction
 import com.taltanix.sdk.bugly.cocos.handlers.SdkConfigAction
@@ -24,7 +24,7 @@ class CallbackImpl: ICallback {
         // Unrecognised actions fall through to Unit and are ignored.
         parse(params) { action, data ->
             when (Actions.action(action)) {
-                Actions.ACTION_INIT -> InitAction2.action(data)
+                Actions.ACTION_INIT -> InitAction.action(data)
                 Actions.ACTION_EXTRA_DATA -> SdkConfigAction.action(data)
                 Actions.ACTION_JS_EXCEPTION -> ExceptionAction.action(data)
                 Actions.ACTION_LUA_EXCEPTION -> ScriptExceptionAction.action(data)
@@ -38,10 +38,10 @@ class CallbackImpl: ICallback {
      * The sync path only runs init; its return value always comes from the interface default,
      * never from the action.
      */
-    override fun onScriptSync(params: String): String {
+    override fun onScriptSync(params: String): String? {
         parse(params) { action, data ->
             when (Actions.action(action)) {
-                Actions.ACTION_INIT -> InitAction2.action(data)
+                Actions.ACTION_INIT -> InitAction.action(data)
                 else -> Unit
             }
         }

@@ -1,8 +1,7 @@
 package com.taltanix.sdk.bugly.cocos.handlers
 
 import android.content.Context
-import com.taltanix.sdk.base.ext.getApplicationContext
-import com.taltanix.sdk.base.ext.getVersionName
+import com.taltanix.sdk.base.ext.applicationContext
 import com.taltanix.sdk.common.logger.logd
 import com.taltanix.sdk.design.callbacks.BaseAction
 import com.tencent.bugly.agent.GameAgent
@@ -15,10 +14,10 @@ object InitAction : BaseAction() {
 
         if (!params.isNull("channel")) {
             val channel = params.getString("channel")
-            CrashReport.setAppChannel(getApplicationContext(), channel)
+            CrashReport.setAppChannel(applicationContext, channel)
         }
 
-        val versionName = getVersionName()
+        val versionName = com.taltanix.sdk.base.ext.versionName
         // Separator only matters when gameResVersionName is present, e.g. "1.2" + "-" + "37" gives
         // "1.2-37".
         var versionSeparator = "-" // versionName道分割符号 当 versionName 和 gameResVersionName同时存在
@@ -32,20 +31,20 @@ object InitAction : BaseAction() {
             if (!params.isNull("gameResVersionName")) {
                 val gameResVersionName = params.getString("gameResVersionName")
                 CrashReport.setAppVersion(
-                    getApplicationContext(),
+                    applicationContext,
                     newVersionName + versionSeparator + gameResVersionName
                 )
             } else {
-                CrashReport.setAppVersion(getApplicationContext(), newVersionName)
+                CrashReport.setAppVersion(applicationContext, newVersionName)
             }
         } else if (!params.isNull("gameResVersionName")) {
             val gameResVersionName = params.getString("gameResVersionName")
             CrashReport.setAppVersion(
-                getApplicationContext(),
+                applicationContext,
                 versionName + versionSeparator + gameResVersionName
             )
         } else {
-            CrashReport.setAppVersion(getApplicationContext(), versionName)
+            CrashReport.setAppVersion(applicationContext, versionName)
         }
 
         if (!params.isNull("userId")) {
@@ -55,13 +54,13 @@ object InitAction : BaseAction() {
 
         if (!params.isNull("packageName")) {
             val packageName = params.getString("packageName")
-            CrashReport.setAppPackage(getApplicationContext(), packageName)
+            CrashReport.setAppPackage(applicationContext, packageName)
         }
 
         if (!params.isNull("sceneTag")) {
             // getInt throws if sceneTag is present but not convertible to an int.
             val sceneTag = params.getInt("sceneTag")
-            CrashReport.setUserSceneTag(getApplicationContext(), sceneTag)
+            CrashReport.setUserSceneTag(applicationContext, sceneTag)
         }
 
         if (!params.isNull("engineVersion")) {
@@ -78,7 +77,7 @@ object InitAction : BaseAction() {
                     // Every userData value is sent as a string via getString, so nested objects or
                     // numbers arrive in their string form.
                     val value = userData.getString(key)
-                    CrashReport.putUserData(getApplicationContext(), key, value)
+                    CrashReport.putUserData(applicationContext, key, value)
                 }
             }
         }
@@ -104,7 +103,7 @@ object InitAction : BaseAction() {
                 while (keys.hasNext()) {
                     val key = keys.next() as String
                     val value: String = extraConfig.getString(key)
-                    CrashReport.setSdkExtraData(getApplicationContext(), key, value)
+                    CrashReport.setSdkExtraData(applicationContext, key, value)
                 }
             }
         }
@@ -121,7 +120,7 @@ object InitAction : BaseAction() {
                 GameAgent.setLogEnable(logEnable)
             }
 
-            CrashReport.initCrashReport(getApplicationContext(), appId, logEnable)
+            CrashReport.initCrashReport(applicationContext, appId, logEnable)
         }
 
         // Applies logEnable even when appId is absent; when appId is present this repeats the call
@@ -145,7 +144,7 @@ object InitAction : BaseAction() {
             // Required because the method is not public; invoke gets null as the receiver, so the
             // method is treated as static.
             method.isAccessible = true
-            method.invoke(null, getApplicationContext(), key, value)
+            method.invoke(null, applicationContext, key, value)
         } catch (e: Exception) {
             logd("检测到上报异常了--$e")
         }

@@ -10,7 +10,7 @@ internal object UserIdAction : BaseAction() {
      * The payload is ignored; the id always comes from stored uid, so a null uid is reported as
      * the text "null".
      */
-    override fun action(data: JSONObject) {
+    override fun action(data: JSONObject?) {
         CrashReport.setUserId("${BaseSpUtils.uid}")
     }
 }

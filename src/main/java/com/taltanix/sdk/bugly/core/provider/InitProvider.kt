@@ -11,7 +11,9 @@ import com.taltanix.sdk.base.model.api.MoshiHelper
 import com.taltanix.sdk.base.provider.BaseInitProvider
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.base.util.Des3
+import com.taltanix.sdk.bugly.core.callback.CallbackImpl
 import com.taltanix.sdk.bugly.core.model.BuglyBean
+import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.common.logger.logd
 import com.taltanix.sdk.common.logger.packageName
 import com.taltanix.sdk.design.android.AndroidCallbackManager
@@ -22,7 +24,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import org.json.JSONObject
 
 class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
-    companion object
+    companion object {}
 
     private fun init(context: Context) {
         try {
@@ -75,6 +77,7 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
         // Init runs before registering, so activity callbacks never precede the crash reporter
         // setup.
         init(context)
+        CallbackManager.registerCallback(CallbackImpl())
         AndroidCallbackManager.registerAndroidCallback(this)
         return "bugly_core"
     }
@@ -100,7 +103,7 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
                 ).apply {
                     this.isAccessible = true
                 }.run {
-                    this(null, context, "DEVICE_ID", GameInfo.Device.DEVICE_ID)
+                    this(null, activity, "DEVICE_ID", GameInfo.Device.DEVICE_ID)
                 }
             } catch (e: Exception) {
             }

@@ -11,3 +11,19 @@ fun <T : Any> getSystemService2(serviceName: String, message: String): T {
         it as T
     } ?: throw NullPointerException(message)
 }
+
+/**
+ * System services of the application context by name; a missing service throws
+ * NullPointerException with the given message. Callers cast the result.
+ */
+object SystemServiceHelper {
+    @JvmStatic
+    fun getSystemService(serviceName: String, message: String): Any =
+        applicationContext.getSystemService(serviceName) ?: throw NullPointerException(message)
+
+    @JvmStatic
+    fun systemService(serviceName: String, message: String): Any = getSystemService(serviceName, message)
+
+    @JvmStatic
+    fun getSystemService2(serviceName: String, message: String): Any = getSystemService(serviceName, message)
+}

@@ -15,9 +15,9 @@ import kotlinx.coroutines.delay
 
 /**
  * Loads the remote config once per init request and caches its settings in shared preferences;
- * every path ends in an InitManager.waitResult call except a null config.
+ * every path ends in an InitManager.waitResult call.
  */
-internal class ConfigViewModel : BaseViewModel() {
+class ConfigViewModel : BaseViewModel() {
 
     val configRepository by lazy {
         ConfigFetcher()
@@ -31,38 +31,34 @@ internal class ConfigViewModel : BaseViewModel() {
         launch({
             val config: ConfigsResp? =
                 configRepository.loadConfig().apiResult()
-            // A null result returns without calling the callback or InitManager.waitResult, so a
-            // caller blocked on waitResult is never released on this path.
-            if (config == null) return@launch
             callback?.initComplete()
+            // Released before the policy URLs and switches are saved, so code resumed by
+            // waitResult may still read the previous stored values. A reply without config keeps
+            // the stored settings.
+            InitManager.waitResult(msg = "初始化成功")
+            if (config == null) return@launch
 
             config.logd("startInit -> configs ->${System.currentTimeMillis() - time}")
-
-            // Released before the policy URLs and switches are saved, so code resumed by
-            // waitResult may still read the previous stored values.
-            InitManager.waitResult(msg = "初始化成功")
             //获取协议链接
             config.protocol?.let {
-                ConfigSharedPreferencesUtils.setUserPolicy(it.userProtocolUrl)
-                ConfigSharedPreferencesUtils.setPrivacyPolicy(it.privacyPolicyUrl)
-                ConfigSharedPreferencesUtils.setRealAuthPolicy(it.antiAddictionProtocolUrl)
+                ConfigSharedPreferencesUtils.userPolicy = it.userProtocolUrl
+                ConfigSharedPreferencesUtils.privacyPolicy = it.privacyPolicyUrl
+                ConfigSharedPreferencesUtils.realAuthPolicy = it.antiAddictionProtocolUrl
             }
 
             config.functionSetting?.let {
-                ConfigSharedPreferencesUtils.setCloseAccount(it.closeAccountSwitch)
-                ConfigSharedPreferencesUtils.setSelfZfSwitch(it.selfZf)
+                ConfigSharedPreferencesUtils.closeAccount = it.closeAccountSwitch
+                ConfigSharedPreferencesUtils.selfZfSwitch = it.selfZf
                 // Only a non-null login method overwrites the stored one; null keeps the earlier
                 // value.
                 it.defaultLoginMethod?.let { n ->
-                    ConfigSharedPreferencesUtils.setDefaultLoginMethod(n)
+                    ConfigSharedPreferencesUtils.defaultLoginMethod = n
                 }
             }
 
             config.dynamicConfig?.let {
                 // Stored as JSON text; readers of setDynamicConfig must parse it back.
-                ConfigSharedPreferencesUtils.setDynamicConfig(
-                    it.toJson()
-                )
+                ConfigSharedPreferencesUtils.dynamicConfig = it.toJson()
             }
 
         }, { e, code ->
@@ -70,13 +66,13 @@ internal class ConfigViewModel : BaseViewModel() {
             logd("startInit -> configs error")
             @Suppress("DuplicatedCode")
             //释放阻塞方法
-            InitManager.waitResult(code, e.message)
+            InitManager.waitResult(code, e.message ?: "")
         }, { e: CancelException ->
             callback?.initFailed()
             logd("startInit -> configs error")
             // The cancel message is replaced before it is handed to waitResult.
             e.message = "初始化操作取消"
-            InitManager.waitResult(e.code, e.message)
+            InitManager.waitResult(e.code, e.message ?: "")
         }, false)
 
     }
@@ -91,30 +87,27 @@ internal class ConfigViewModel : BaseViewModel() {
         launch({
             val config: ConfigsResp? =
                 configRepository.loadConfig().apiResult()
-            if (config == null) return@launch
             callback?.initComplete()
-            config.logd("startInit -> configs ->${System.currentTimeMillis() - time}")
-
             InitManager.waitResult(msg = "初始化成功")
+            if (config == null) return@launch
+            config.logd("startInit -> configs ->${System.currentTimeMillis() - time}")
             //获取协议链接
             config.protocol?.let {
-                ConfigSharedPreferencesUtils.setUserPolicy(it.userProtocolUrl)
-                ConfigSharedPreferencesUtils.setPrivacyPolicy(it.privacyPolicyUrl)
-                ConfigSharedPreferencesUtils.setRealAuthPolicy(it.antiAddictionProtocolUrl)
+                ConfigSharedPreferencesUtils.userPolicy = it.userProtocolUrl
+                ConfigSharedPreferencesUtils.privacyPolicy = it.privacyPolicyUrl
+                ConfigSharedPreferencesUtils.realAuthPolicy = it.antiAddictionProtocolUrl
             }
             config.functionSetting?.let {
-                ConfigSharedPreferencesUtils.setCloseAccount(it.closeAccountSwitch)
-                ConfigSharedPreferencesUtils.setSelfZfSwitch(it.selfZf)
-                ConfigSharedPreferencesUtils.setSelfZfSwitch(it.selfZf)
+                ConfigSharedPreferencesUtils.closeAccount = it.closeAccountSwitch
+                ConfigSharedPreferencesUtils.selfZfSwitch = it.selfZf
+                ConfigSharedPreferencesUtils.selfZfSwitch = it.selfZf
                 it.defaultLoginMethod?.let { n ->
-                    ConfigSharedPreferencesUtils.setDefaultLoginMethod(n)
+                    ConfigSharedPreferencesUtils.defaultLoginMethod = n
                 }
             }
 
             config.dynamicConfig?.let {
-                ConfigSharedPreferencesUtils.setDynamicConfig(
-                    it.toJson()
-                )
+                ConfigSharedPreferencesUtils.dynamicConfig = it.toJson()
             }
 
             //成功 也退出页面
@@ -126,7 +119,7 @@ internal class ConfigViewModel : BaseViewModel() {
             }
         }, { e, code ->
             @Suppress("DuplicatedCode")
-            InitManager.waitResult(code, e.message)
+            InitManager.waitResult(code, e.message ?: "")
             callback?.initFailed()
             //失败 也退出页面
             if (CallbackManager.getEngineActivity() is IInitialization) {
@@ -137,7 +130,7 @@ internal class ConfigViewModel : BaseViewModel() {
             callback?.initFailed()
             // On cancel the activity is left open, unlike the success and failure paths.
             e.message = "初始化操作取消"
-            InitManager.waitResult(e.code, e.message)
+            InitManager.waitResult(e.code, e.message ?: "")
         }, false)
 
     }

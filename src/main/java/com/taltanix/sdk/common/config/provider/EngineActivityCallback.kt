@@ -23,7 +23,7 @@ class EngineActivityCallback(
         // The injector ignores the container id it is given.
         activity.injectFragment(
             ConfigFragment::class.java,
-            injector = ConfigFragmentInjector.injector
+            func = ConfigFragmentInjector.injector
         )
     }
 }

@@ -23,7 +23,7 @@ object SharedPreferenceDelegates {
     fun float(default: Float = 0F): ReadWriteProperty<ConfigSharedPreferencesUtils, Float> =
         FloatPreferenceDelegate(default)
 
-    fun string(defaultValue: String = ""): ReadWriteProperty<ConfigSharedPreferencesUtils, String> =
+    fun string(defaultValue: String = ""): ReadWriteProperty<ConfigSharedPreferencesUtils, String?> =
         StringPreferenceDelegate(defaultValue)
 
     /**

@@ -14,6 +14,6 @@ class DoNothingAction : BaseAction() {
          */
         const val TYPE = 0
     }
-    override fun action(json: JSONObject) {
+    override fun action(json: JSONObject?) {
     }
 }

@@ -12,6 +12,6 @@ class NoopAction : BaseAction() {
         const val TYPE = 0
     }
 
-    override fun action(json: JSONObject) {
+    override fun action(json: JSONObject?) {
     }
 }

@@ -12,7 +12,7 @@ import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
 import com.taltanix.sdk.design.generate_r.DynamicR
 
-class InitProvider : BaseInitProvider(), IAndroidCallback {
+class InitProvider : BaseInitProvider<Any>(), IAndroidCallback {
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Without an activity at hand, the locale is reapplied to the application context so
         // resources follow the saved language.

@@ -30,15 +30,15 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
      * the activity has set itself up.
      */
     override fun onActivityPostCreated(activity: Activity, bundle: Bundle?) {
-        activity.injectRouter(UIRouter::class.java, initLambda = NavigationInitLambda)
-        activity.injectFragment(RouterFragment::class.java, initLambda = RouterFragmentInjectLambda)
+        activity.injectRouter(UIRouter::class.java, func = NavigationInitLambda)
+        activity.injectFragment(RouterFragment::class.java, func = RouterFragmentInjectLambda)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {}
 
     override fun onLowMemory() {}
 
-    override fun create(context: Context): String? {
+    override fun create(context: Context): String {
         // init callback
         AndroidCallbackManager.registerAndroidCallback(this)
         // init vector

@@ -26,6 +26,10 @@ public final class JsonConverterFactory extends Converter.Factory {
     public final boolean serializeNulls;
 
 
+    public static JsonConverterFactory create(Moshi moshi) {
+        return new JsonConverterFactory(moshi, false, false, false);
+    }
+
     public JsonConverterFactory(Moshi moshi, boolean lenient, boolean failOnUnknown, boolean serializeNulls) {
         this.moshi = moshi;
         this.lenient = lenient;

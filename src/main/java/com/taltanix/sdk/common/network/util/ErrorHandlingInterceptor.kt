@@ -74,9 +74,7 @@ internal object ErrorHandlingInterceptor : Interceptor {
                 .message(msg)
                 .body("{}".toResponseBody(null)).build()
                 .apply {
-                    writeNetLog(
-                        ErrorHandlingInterceptor,
-                        { "url=${request.url},code=$code,msg=$msg" })
+                    ErrorHandlingInterceptor.writeNetLog { "url=${request.url},code=$code,msg=$msg" }
                 }
         }
     }

@@ -5,8 +5,8 @@ import android.app.Application
 object AppHolder {
 
     /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     * Null until the design.android InitProvider sets it.
      */
-    lateinit var application: Application
+    var application: Application? = null
 
 }

@@ -59,7 +59,7 @@ class InitProvider : Initializer<Any>, IAndroidCallback {
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        val callbacks = AndroidCallbackManager.getAndroidCallbacks()
+        val callbacks = AndroidCallbackManager.androidCallbacks
         callbacks.forEach {
             it.onActivityCreated(activity, savedInstanceState)
         }
@@ -82,84 +82,84 @@ class InitProvider : Initializer<Any>, IAndroidCallback {
     }
 
     override fun onActivityStarted(activity: Activity) {
-        val callbacks = AndroidCallbackManager.getAndroidCallbacks()
+        val callbacks = AndroidCallbackManager.androidCallbacks
         callbacks.forEach {
             it.onActivityStarted(activity)
         }
     }
 
     override fun onActivityResumed(activity: Activity) {
-        val callbacks = AndroidCallbackManager.getAndroidCallbacks()
+        val callbacks = AndroidCallbackManager.androidCallbacks
         callbacks.forEach {
             it.onActivityResumed(activity)
         }
     }
 
     override fun onActivityPrePaused(activity: Activity) {
-        val callbacks = AndroidCallbackManager.getAndroidCallbacks()
+        val callbacks = AndroidCallbackManager.androidCallbacks
         callbacks.forEach {
             it.onActivityPrePaused(activity)
         }
     }
 
     override fun onActivityPaused(activity: Activity) {
-        val callbacks = AndroidCallbackManager.getAndroidCallbacks()
+        val callbacks = AndroidCallbackManager.androidCallbacks
         callbacks.forEach {
             it.onActivityPaused(activity)
         }
     }
 
     override fun onActivityPostPaused(activity: Activity) {
-        val callbacks = AndroidCallbackManager.getAndroidCallbacks()
+        val callbacks = AndroidCallbackManager.androidCallbacks
         callbacks.forEach {
             it.onActivityPostPaused(activity)
         }
     }
 
     override fun onActivityStopped(activity: Activity) {
-        val callbacks = AndroidCallbackManager.getAndroidCallbacks()
+        val callbacks = AndroidCallbackManager.androidCallbacks
         callbacks.forEach {
             it.onActivityStopped(activity)
         }
     }
 
     override fun onActivityPreStopped(activity: Activity) {
-        val callbacks = AndroidCallbackManager.getAndroidCallbacks()
+        val callbacks = AndroidCallbackManager.androidCallbacks
         callbacks.forEach {
             it.onActivityPreStopped(activity)
         }
     }
 
     override fun onActivityPostStopped(activity: Activity) {
-        val callbacks = AndroidCallbackManager.getAndroidCallbacks()
+        val callbacks = AndroidCallbackManager.androidCallbacks
         callbacks.forEach {
             it.onActivityPostStopped(activity)
         }
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
-        val callbacks = AndroidCallbackManager.getAndroidCallbacks()
+        val callbacks = AndroidCallbackManager.androidCallbacks
         callbacks.forEach {
             it.onActivitySaveInstanceState(activity, outState)
         }
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        val callbacks = AndroidCallbackManager.getAndroidCallbacks()
+        val callbacks = AndroidCallbackManager.androidCallbacks
         callbacks.forEach {
             it.onActivityDestroyed(activity)
         }
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
-        val callbacks = AndroidCallbackManager.getAndroidCallbacks()
+        val callbacks = AndroidCallbackManager.androidCallbacks
         callbacks.forEach {
             it.onConfigurationChanged(newConfig)
         }
     }
 
     override fun onLowMemory() {
-        val callbacks = AndroidCallbackManager.getAndroidCallbacks()
+        val callbacks = AndroidCallbackManager.androidCallbacks
         callbacks.forEach {
             it.onLowMemory()
         }
@@ -172,7 +172,7 @@ class InitProvider : Initializer<Any>, IAndroidCallback {
         activity: Activity,
         newConfig: Configuration
     ) {
-        val callbacks = AndroidCallbackManager.getAndroidCallbacks()
+        val callbacks = AndroidCallbackManager.androidCallbacks
         callbacks.forEach {
             it.onConfigurationChanged(activity, newConfig)
         }
@@ -186,7 +186,7 @@ class InitProvider : Initializer<Any>, IAndroidCallback {
             activity: Activity,
             savedInstanceState: Bundle?
         ) {
-            val callbacks = AndroidCallbackManager.getAndroidCallbacks()
+            val callbacks = AndroidCallbackManager.androidCallbacks
             callbacks.forEach {
                 it.onActivityPostCreated(activity, savedInstanceState)
             }

@@ -3,7 +3,7 @@ package com.taltanix.sdk.design.callbacks.ext
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
-import com.taltanix.sdk.design.callbacks.app.ApplicationHolder
+import com.taltanix.sdk.design.callbacks.application.ApplicationHolder
 
 /**
  * Bound to the main looper so toasts requested from any thread are shown on the UI thread.
@@ -17,7 +17,7 @@ internal fun getMainHandler() = mainHandler
 internal fun Int.toast() {
     // The string resource is resolved inside the posted block, against the application context.
     getMainHandler().post(Runnable {
-        Toast.makeText(ApplicationHolder.application(), ApplicationHolder.application().getString(this), Toast.LENGTH_SHORT)
+        Toast.makeText(ApplicationHolder.application, ApplicationHolder.application.getString(this), Toast.LENGTH_SHORT)
                 .show()
     })
 }
@@ -25,6 +25,6 @@ internal fun Int.toast() {
 @JvmName("toast")
 internal fun String.toast() {
     getMainHandler().post(Runnable {
-        Toast.makeText(ApplicationHolder.application(), this, Toast.LENGTH_SHORT).show()
+        Toast.makeText(ApplicationHolder.application, this, Toast.LENGTH_SHORT).show()
     })
 }

@@ -13,13 +13,11 @@ import com.taltanix.sdk.callback.ICallback
  * canonical name.
  */
 class DefaultFragmentLifecycleImpl : ICallback {
-    override val name: String
-        get() = "dea_lifecycle"
+    override fun getName(): String = "dea_lifecycle"
     /**
      * Reports false, so LifecycleChecker.checkFragmentLifecycle returns false for this callback.
      */
-    override val isFragmentLifecycle: Boolean
-        get() = false
+    override fun isFragmentLifecycle(): Boolean = false
 
     override fun onAttach(fragment: Fragment, context: Context) {
         logd("生命周期=" + DefaultFragmentLifecycleImpl::class.java.canonicalName + "-onAttach")

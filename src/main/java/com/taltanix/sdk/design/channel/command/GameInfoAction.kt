@@ -39,7 +39,7 @@ object GameInfoAction : BaseAction() {
             }
         }
         //-------动态配置信息合并到extras中-------
-        BaseSpUtils.getDynamicConfig()?.let {
+        BaseSpUtils.dynamicConfig?.let {
             // Dynamic config is stored as JSON text; it is parsed into a map and merged into
             // EXTRA, overwriting keys that repeat. Nothing is merged when EXTRA is null.
             MoshiHelper.moshi.adapter<Map<String, Any>>(MapTypeToken().type).fromJson(it)?.let { dynamicMap ->

@@ -3,10 +3,14 @@ package com.taltanix.sdk.design.channel.provider
 import android.content.Context
 import android.os.Build
 import com.taltanix.sdk.base.provider.BaseInitProvider
+import com.taltanix.sdk.base.util.NetworkUtils
+import com.taltanix.sdk.callback.CallbackManager
+import com.taltanix.sdk.design.channel.callback.CallbackImpl
+import com.taltanix.sdk.design.channel.callback.NetworkStatusListener
 
-class InitProvider() : BaseInitProvider() {
+class InitProvider() : BaseInitProvider<Any>() {
 
-    companion object
+    companion object {}
 
     /**
      * Runs at provider creation and always returns the "channel" marker, whatever happens in the
@@ -33,6 +37,8 @@ class InitProvider() : BaseInitProvider() {
         } catch (e: Exception) {
             }
         }
+        CallbackManager.registerCallback(CallbackImpl())
+        NetworkUtils.registerNetworkStatusChangedListener(NetworkStatusListener())
         return "channel"
     }
 }

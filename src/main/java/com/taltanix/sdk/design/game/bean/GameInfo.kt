@@ -154,7 +154,7 @@ class GameInfo {
 
             //是否虚拟机(1:虚拟机，0:不是虚拟机)
             @JvmStatic
-            var PHONE_VIRTUAL: Int = if (com.taltanix.sdk.base.ext.isEmulator()) 1 else 0
+            var PHONE_VIRTUAL: Int = if (com.taltanix.sdk.base.ext.isEmulator) 1 else 0
 
             //手机分辨率
             @JvmStatic
@@ -172,7 +172,7 @@ class GameInfo {
 
             //是否root(1:是，0:否)
             @JvmStatic
-            var OS_ROOT: Int = if (com.taltanix.sdk.base.ext.isDeviceRooted()) 1 else 0
+            var OS_ROOT: Int = if (com.taltanix.sdk.base.ext.isDeviceRooted) 1 else 0
         }
     }
 }

@@ -62,8 +62,8 @@ class CallbackImpl : ICallback {
                         LoginManager.login?.loginSuccess(
                             AccessToken(
                                 token = BaseSpUtils.TOKEN.toString(),
-                                uid = BaseSpUtils.getUid(),
-                                registerSubGameId = BaseSpUtils.registerSubGameId.toString(),
+                                uid = BaseSpUtils.uid,
+                                registerChannel = BaseSpUtils.registerSubGameId.toString(),
                             )
                         )
                     } else {
@@ -127,7 +127,7 @@ class CallbackImpl : ICallback {
      * other actions get the whole raw message.
      */
     override fun onScript(params: String) {
-        params.parse { action , data ->
+        parse(params) { action , data ->
             when (ActionsManager.action(action)) {
                 ActionsManager.ACTION_AGREE_POLICY -> {
                     // Agreeing to the policy starts initialization directly, without going through

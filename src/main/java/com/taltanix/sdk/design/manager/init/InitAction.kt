@@ -18,7 +18,7 @@ object InitAction : BaseAction() {
                     GameInfo.GAME_VERSION = it.getString("gameVersion")
                 }
             }
-            notifyStatus()
+            InitManager.notifyStatus()
         }
     }
 }

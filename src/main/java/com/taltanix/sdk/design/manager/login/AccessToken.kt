@@ -11,7 +11,7 @@ data class AccessToken(
         val msg: String ="",
         val uid: Long =-1,
         val token: String ="", // 登陆的token
-        val register:Boolean =BaseSpUtils.isRegist(),//是否新注册用户
+        val register:Boolean =BaseSpUtils.isRegist,//是否新注册用户
         val registerChannel:String="",//注册渠道
         val currentChannel:String= GameInfo.SUB_GAME_ID//当前渠道
 )

@@ -62,7 +62,7 @@ object LoginManager {
     fun login(channel: String, iLogin: ILogin) {
         loginWithParams(
             params = SendResult.obtain(
-                action = ActionsManager.ACTION_LOGIN.action, channel = channel, params = null
+                action = ActionsManager.ACTION_LOGIN.action, channel = channel, data = null
             ).toJson(), iLogin = iLogin
         )
     }
@@ -74,7 +74,7 @@ object LoginManager {
         // This sends a login request with no channel and keeps whatever listener is already set,
         // which may be null.
         TransitionBridge.sendToNative(
-            params = SendResult.obtain(action = ActionsManager.ACTION_LOGIN.action, params = null)
+            params = SendResult.obtain(action = ActionsManager.ACTION_LOGIN.action, data = null)
                 .toJson()
         )
     }
@@ -107,7 +107,7 @@ object LoginManager {
         // This assignment repeats the one in logoutWithParams; both store the same listener.
         logout = iLogout
         logoutWithParams(
-            params = SendResult.obtain(action = ActionsManager.ACTION_LOGOUT.action, params = null)
+            params = SendResult.obtain(action = ActionsManager.ACTION_LOGOUT.action, data = null)
                 .toJson(), iLogout = iLogout
         )
     }
@@ -116,7 +116,7 @@ object LoginManager {
     @JvmStatic
     fun logout() {
         TransitionBridge.sendToNative(
-            params = SendResult.obtain(action = ActionsManager.ACTION_LOGOUT.action, params = null)
+            params = SendResult.obtain(action = ActionsManager.ACTION_LOGOUT.action, data = null)
                 .toJson()
         )
     }
@@ -133,7 +133,7 @@ object LoginManager {
         logout = iLogout
         logoutWithParams(
             params = SendResult.obtain(
-                action = ActionsManager.ACTION_LOGOUT.action, channel = channel, params = params
+                action = ActionsManager.ACTION_LOGOUT.action, channel = channel, data = params
             ).toJson(), iLogout = iLogout
         )
     }
@@ -144,7 +144,7 @@ object LoginManager {
         logout = iLogout
         logoutWithParams(
             params = SendResult.obtain(
-                action = ActionsManager.ACTION_LOGOUT.action, params = params
+                action = ActionsManager.ACTION_LOGOUT.action, data = params
             ).toJson(), iLogout = iLogout
         )
     }
@@ -156,7 +156,7 @@ object LoginManager {
         // The exit callback is stored here and again inside logoutWithParams.
         exit = iExit
         logoutWithParams(
-            params = SendResult.obtain(action = ActionsManager.ACTION_EXIT.action, channel = channel, params = null)
+            params = SendResult.obtain(action = ActionsManager.ACTION_EXIT.action, channel = channel, data = null)
                 .toJson(), iExit = iExit
         )
     }
@@ -165,7 +165,7 @@ object LoginManager {
     @JvmStatic
     fun exit() {
         TransitionBridge.sendToNative(
-            params = SendResult.obtain(action = ActionsManager.ACTION_EXIT.action, params = null)
+            params = SendResult.obtain(action = ActionsManager.ACTION_EXIT.action, data = null)
                 .toJson()
         )
     }
@@ -211,7 +211,7 @@ object LoginManager {
         }
 
         TransitionBridge.sendToScript(
-            SendResult.obtain(code = code, msg = msg, action = action, params = params)
+            SendResult.obtain(code = code, msg = msg, action = action, data = params)
                 .toJson()
         )
     }
@@ -235,7 +235,7 @@ object LoginManager {
                 code = code,
                 msg = msg,
                 action = ActionsManager.ACTION_VERIFY_TOKEN.action,
-                params = if (code != 200) null else hashMapOf<String, Any?>(
+                data = if (code != 200) null else hashMapOf<String, Any?>(
                     "token" to token,
                     "register" to BaseSpUtils.isRegist,
                     "uid" to BaseSpUtils.uid,
@@ -266,7 +266,7 @@ object LoginManager {
     fun sendLogout(code: Int = CODES.CODE_SUCCESS.code, msg: String? = null) {
         TransitionBridge.sendToScript(
             SendResult.obtain(
-                code = code, msg = msg, action = ActionsManager.ACTION_LOGOUT.action, params = null
+                code = code, msg = msg, action = ActionsManager.ACTION_LOGOUT.action, data = null
             ).toJson()
         )
     }
@@ -408,7 +408,7 @@ object LoginManager {
     fun sendForceOffline(code: Int = CODES.CODE_SUCCESS.code, msg: String? = null) {
         TransitionBridge.sendToScript(
             SendResult.obtain(
-                code = code, msg = msg, action = ActionsManager.ACTION_FORCE_OFFLINE.action, params = null
+                code = code, msg = msg, action = ActionsManager.ACTION_FORCE_OFFLINE.action, data = null
             ).toJson()
         )
         // The flag is cleared only after 500 ms on the IO dispatcher, so for that window

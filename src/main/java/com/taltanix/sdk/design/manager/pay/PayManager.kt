@@ -95,7 +95,7 @@ object PayManager {
         // Kept so later success or failure notifications can report this order to the engine.
         this.orderNum = orderNo
         this.orderDetail = detail
-        writePayLog(PayManager) { "支付 -> 下单成功 ->orderNo:$orderNo" }
+        writePayLog { "支付 -> 下单成功 ->orderNo:$orderNo" }
     }
 
     /**
@@ -205,6 +205,6 @@ object PayManager {
 
     @JvmStatic
     private fun reportInfo(content: String) {
-        writePayLog(PayManager) { content }
+        writePayLog { content }
     }
 }

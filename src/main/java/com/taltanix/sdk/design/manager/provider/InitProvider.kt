@@ -7,8 +7,10 @@ import android.net.Uri
 
 import com.taltanix.sdk.base.model.api.MoshiHelper
 import com.taltanix.sdk.base.util.Des3
+import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.common.logger.logd
 import com.taltanix.sdk.design.generate_r.DynamicR
+import com.taltanix.sdk.design.manager.callback.CallbackImpl
 import com.taltanix.sdk.design.manager.model.bean.InitBean
 
 class InitProvider : ContentProvider() {
@@ -68,10 +70,12 @@ class InitProvider : ContentProvider() {
      */
     override fun onCreate(): Boolean {
         logd("startInit -> sdk-init")
+        CallbackManager.registerCallback(CallbackImpl())
+        CallbackManager.registerCallback(com.taltanix.sdk.design.manager.advert.callback.CallbackImpl())
         try {
             // On any decode or parse failure the exception is only logged and initBean keeps its
             // prior value, by default an empty InitBean.
-            initBean = MoshiHelper.moshi.adapter<InitBean>(object : MoshiHelper.TypeToken<InitBean>() {}.getType()).fromJson(Des3.decode(DynamicR.getStringDynamic("init_params")))
+            initBean = MoshiHelper.moshi.adapter<InitBean>(object : MoshiHelper.TypeToken<InitBean>() {}.type).fromJson(Des3.decode(DynamicR.getStringDynamic("init_params")))
         }catch (e:Exception){
             logd("解析init 异常了,$e")
         }

@@ -23,7 +23,7 @@ object UserManager {
     fun queryCurrentUser(userName: String = BaseSpUtils.username): UserInfo? {
         // A null reply from the native bridge means no user was found and gives null; a missing
         // userName, pwd, needHeart, realLevel or channel key throws from JSONObject.
-        val json = TransitionBridge.callNative(SendResult.obtain(action = UserActions.ACTION_CURRENT_USER.action, object1 = mapOf("userName" to userName)).toJson())
+        val json = TransitionBridge.callNative(SendResult.obtain(action = UserActions.ACTION_CURRENT_USER.action, data = mapOf("userName" to userName)).toJson())
         json ?: return null
         JSONObject(json).apply {
             val user = UserInfo(
@@ -86,7 +86,7 @@ object UserManager {
         // The stored fields are cleared before the bus event fires, so listeners of
         // resetLoginState see the logged-out values.
         LoginManager.setLogout()
-        BaseSpUtils.login = false
+        BaseSpUtils.isLogin = false
         BaseSpUtils.TOKEN = ""
         // Both ids use -1 to mean no user rather than 0.
         BaseSpUtils.userId = -1L

@@ -30,12 +30,12 @@ class LinkShare : BaseAction(), FacebookCallback<Sharer.Result> {
         val shareLinkContentBuilder = ShareLinkContent.Builder()
         shareLinkContentBuilder.setContentUrl(Uri.parse(`object`.getString("url")))
         val shareLinkContent = shareLinkContentBuilder.build()
-        val shareDialog = ShareDialog(instance.getActivity())
+        val shareDialog = ShareDialog(instance.getActivity()!!)
         // Registered on the shared manager so that results arrive in onSuccess, onCancel or
         // onError.
         shareDialog.registerCallback(CallbackImpl.getCallbackManager(), this)
         PackageLauncher.launchApp(
-            instance.getActivity(),
+            instance.getActivity()!!,
             "com.facebook.katana",
             LinkShowTask(shareDialog, shareLinkContent)
         )

@@ -50,12 +50,10 @@ class MediaShare : BaseAction(), FacebookCallback<Sharer.Result> {
                 val type = json.getString("type")
                 // Type values other than image or video are ignored without being added.
                 if (type == "image") {
-                    // url is not checked here, so an item that has only url returns before
-                    // reaching the url branch below.
-                    if (json.isNull("bitmap") && json.isNull("path")) {
+                    if (json.isNull("bitmap") && json.isNull("path") && json.isNull("url")) {
                         logd(
                             shareMediaContentBuilder,
-                            "请检查medium 中 $type 类型是否包含 bitmap 或 path 字段",
+                            "请检查medium 中 $type 类型是否包含 bitmap、url 或 path 字段",
                         )
                         return
                     }
@@ -100,7 +98,7 @@ class MediaShare : BaseAction(), FacebookCallback<Sharer.Result> {
                     val videoBuilder = ShareVideo.Builder()
                     val videoPath = json.getString("path")
                     // The video path is not checked for existence before it is turned into a URI.
-                    val videoUrl = File(videoPath).file2Uri()
+                    val videoUrl = file2Uri(File(videoPath))
                     videoBuilder.setLocalUrl(videoUrl)
                     shareMediaContentBuilder.addMedium(videoBuilder.build())
                 }
@@ -115,7 +113,7 @@ class MediaShare : BaseAction(), FacebookCallback<Sharer.Result> {
         val mediaContent = shareMediaContentBuilder.build()
         // This sends through MessageDialog, not ShareDialog, and is shown directly without
         // PackageLauncher.
-        val shareDialog = MessageDialog(instance.getActivity())
+        val shareDialog = MessageDialog(instance.getActivity()!!)
         shareDialog.registerCallback(CallbackImpl.getCallbackManager(), this)
         // If every item was skipped, the content is built and shown with no media.
         shareDialog.show(mediaContent)

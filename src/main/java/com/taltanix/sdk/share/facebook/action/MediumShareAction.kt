@@ -113,13 +113,13 @@ internal object MediumShareAction : BaseAction(), FacebookCallback<Sharer.Result
 
         // If every item was skipped, the content is still built and shown with no media.
         val content = builder.build()
-        val dialog = ShareDialog(activity)
-        // The shared CallbackImpl.callbackManager is used here, so results reach onCancel, onError
+        val dialog = ShareDialog(getActivity()!!)
+        // The shared CallbackImpl.getCallbackManager() is used here, so results reach onCancel, onError
         // and onSuccess through that manager.
-        dialog.registerCallback(CallbackImpl.callbackManager, this)
+        dialog.registerCallback(CallbackImpl.getCallbackManager(), this)
         // The dialog is only shown inside the launchApp callback, which is tied to the Facebook
         // app package.
-        PackageLauncher.launchApp(activity, "com.facebook.katana") {
+        PackageLauncher.launchApp(getActivity()!!, "com.facebook.katana") {
             dialog.show(content, ShareDialog.Mode.AUTOMATIC)
         }
 

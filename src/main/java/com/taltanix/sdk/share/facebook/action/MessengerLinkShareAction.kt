@@ -60,11 +60,11 @@ internal object MessengerLinkShareAction : BaseAction(), FacebookCallback<Sharer
                 intent.setPackage("com.facebook.orca")
                 try {
                     // If launcher is null, nothing is launched and no share result is sent.
-                    CallbackImpl.launcher?.launch(intent)
+                    CallbackImpl.getLauncher()?.launch(intent)
                 } catch (e: Exception) {
                     // 启动失败时直接打开 messenger 的启动页
-                    getLaunchableActivity(this, "com.facebook.orca")?.let {
-                        activity.startActivity(Intent().apply {
+                    getLaunchableActivity("com.facebook.orca")?.let {
+                        getActivity()!!.startActivity(Intent().apply {
                             component = ComponentName(
                                 "com.facebook.orca",
                                 it
@@ -73,9 +73,10 @@ internal object MessengerLinkShareAction : BaseAction(), FacebookCallback<Sharer
                     }
                 }
             } else {
-                // When Messenger is not installed, the Play Store page is opened and no share
-                // result is reported.
-                MessengerUtils.openMessengerInPlayStore(activity)
+                // When Messenger is not installed, the Play Store page is opened and the share
+                // reported as cancelled.
+                MessengerUtils.openMessengerInPlayStore(getActivity()!!)
+                ShareManager.sendShareCancel()
             }
         }
     }

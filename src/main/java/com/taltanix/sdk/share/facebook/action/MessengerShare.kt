@@ -46,7 +46,7 @@ class MessengerShare : BaseAction(), FacebookCallback<Sharer.Result> {
             intent.action = "android.intent.action.SEND"
             intent.addCategory("android.intent.category.DEFAULT")
             intent.putExtra("com.facebook.orca.extra.APPLICATION_ID", FacebookSdk.getApplicationId())
-            intent.putExtra("android.intent.extra.STREAM", file.file2Uri())
+            intent.putExtra("android.intent.extra.STREAM", file2Uri(file))
             intent.type = "image/*"
             intent.setPackage("com.facebook.orca")
             // If the launcher is still null, launched is null and nothing happens. The fallback
@@ -56,7 +56,7 @@ class MessengerShare : BaseAction(), FacebookCallback<Sharer.Result> {
             } catch (e: Exception) {
                 // Falls back to opening Messenger's launchable activity directly
                 instance.getLaunchableActivity("com.facebook.orca")?.let {
-                    val activity = instance.getActivity()
+                    val activity = instance.getActivity()!!
                     val launchIntent = Intent()
                     launchIntent.component = ComponentName("com.facebook.orca", it)
                     activity.startActivity(launchIntent)
@@ -69,7 +69,10 @@ class MessengerShare : BaseAction(), FacebookCallback<Sharer.Result> {
             Otherwise
         }
         when (ext) {
-            is Otherwise -> MessengerUtils.openMessengerInPlayStore(instance.getActivity())
+            is Otherwise -> {
+                MessengerUtils.openMessengerInPlayStore(instance.getActivity()!!)
+                ShareManager.sendShareCancel()
+            }
             is TransferData -> ext.data
         }
     }

@@ -55,11 +55,11 @@ internal object MessengerVideoShareAction : BaseAction(), FacebookCallback<Share
             intent.setPackage("com.facebook.orca")
             try {
                 // When launcher is null, the intent is not sent and nothing is reported.
-                CallbackImpl.launcher?.launch(intent)
+                CallbackImpl.getLauncher()?.launch(intent)
             } catch (e: Exception) {
                 // 启动失败时直接打开 messenger 的启动页
-                getLaunchableActivity(this, "com.facebook.orca")?.let {
-                    activity.startActivity(Intent().apply {
+                getLaunchableActivity("com.facebook.orca")?.let {
+                    getActivity()!!.startActivity(Intent().apply {
                         component = ComponentName(
                             "com.facebook.orca",
                             it
@@ -68,7 +68,8 @@ internal object MessengerVideoShareAction : BaseAction(), FacebookCallback<Share
                 }
             }
         } else {
-            MessengerUtils.openMessengerInPlayStore(activity)
+            MessengerUtils.openMessengerInPlayStore(getActivity()!!)
+            ShareManager.sendShareCancel()
         }
 
 

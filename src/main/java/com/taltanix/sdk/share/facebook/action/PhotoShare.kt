@@ -73,14 +73,14 @@ class PhotoShare : BaseAction(), FacebookCallback<Sharer.Result> {
         val photoContent = SharePhotoContent.Builder()
             .addPhoto(sharePhoto)
             .build()
-        val shareDialog = ShareDialog(instance.getActivity())
+        val shareDialog = ShareDialog(instance.getActivity()!!)
         // The callback must be registered on the shared manager so that
         // CallbackImpl.onActivityResult can route the result back to this object.
         shareDialog.registerCallback(CallbackImpl.getCallbackManager(), this)
         // The dialog is shown by the task that PackageLauncher runs for the com.facebook.katana
         // package.
         PackageLauncher.launchApp(
-            instance.getActivity(),
+            instance.getActivity()!!,
             "com.facebook.katana",
             PhotoShowTask(shareDialog, photoContent)
         )

@@ -23,9 +23,9 @@ internal object ShareDispatchAction : BaseAction(){
                 }
                 // An unknown type in either branch matches nothing and is dropped without logging.
                 when (params.getString("type")) {
-                    "image" -> MessengerShare.action(params)
+                    "image" -> MessengerShare.instance.action(params)
                     "video" -> MessengerVideoShareAction.action(params)
-                    "medium" -> MediaShare.action(params)
+                    "medium" -> MediaShare.instance.action(params)
                     "link" -> MessengerLinkShareAction.action(params)
                 }
             }
@@ -38,8 +38,8 @@ internal object ShareDispatchAction : BaseAction(){
                 // The Facebook branch accepts link, image, video and medium, dispatching "medium"
                 // to MediumShareAction.
                 when (params.getString("type")) {
-                    "link" -> LinkShare.action(params)
-                    "image" -> PhotoShare.action(params)
+                    "link" -> LinkShare.instance.action(params)
+                    "image" -> PhotoShare.instance.action(params)
                     "video" -> VideoShareAction.action(params)
                     "medium" -> MediumShareAction.action(params)
                 }

@@ -39,13 +39,13 @@ internal object VideoShareAction : BaseAction(), FacebookCallback<Sharer.Result>
             .setVideo(video)
             .build()
 
-        val dialog = ShareDialog(activity)
+        val dialog = ShareDialog(getActivity()!!)
         // A new CallbackManager is created here instead of the shared
         // CallbackImpl.callbackManager.
         dialog.registerCallback(CallbackManager.Factory.create(), this)
         // The dialog is shown inside the launchApp callback for the Facebook app package, in
         // AUTOMATIC mode.
-        PackageLauncher.launchApp(activity, "com.facebook.katana") {
+        PackageLauncher.launchApp(getActivity()!!, "com.facebook.katana") {
             dialog.show(content, ShareDialog.Mode.AUTOMATIC)
         }
 

@@ -18,7 +18,7 @@ class ActionDispatcher : (String, JSONObject) -> Unit {
         val dispatchAction = ActionsShare.action(action)
         when (dispatchAction) {
             ActionsShare.ACTION_SHARE -> {
-                val share = ShareDispatchAction.instance
+                val share = ShareDispatchAction
                 share.action(data)
             }
             else -> {}

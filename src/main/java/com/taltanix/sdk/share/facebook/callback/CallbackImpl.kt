@@ -36,14 +36,14 @@ class CallbackImpl : ICallback {
      * Reading the name also registers the activity callback, so the launcher gets registered as a
      * side effect of the lookup.
      */
-    override val name: String get() {
+    override fun getName(): String {
         AndroidCallbackManager.registerAndroidCallback(EngineActivityCallback())
         return getPlatformName()
     }
 
-    override val isShare get() = true
+    override fun isShare() = true
 
-    override val needActivityResult get() = true
+    override fun needActivityResult() = true
 
     override fun onScript(
         params: String,

@@ -21,7 +21,7 @@ object PackageLauncher {
      * once its platform provider answers, or at once if it could not be started.
      */
     fun launchApp(activity: Activity, packageName: String, onFallback: () -> Unit) {
-        if (!packageName.isAppInstalled()) {
+        if (!isAppInstalled(packageName)) {
             try {
                 activity.startActivity(
                     Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))

@@ -4,8 +4,10 @@ import android.content.Context
 import androidx.startup.Initializer
 import com.taltanix.sdk.base.model.api.MoshiHelper
 import com.taltanix.sdk.base.util.Des3
+import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.design.generate_r.DynamicR
 import com.taltanix.sdk.share.facebook.bean.Facebook
+import com.taltanix.sdk.share.facebook.callback.CallbackImpl
 import com.taltanix.sdk.share.facebook.config.FacebookTypeToken
 
 class InitProvider : Initializer<String> {
@@ -22,6 +24,7 @@ class InitProvider : Initializer<String> {
         }catch (e:Exception){
             Facebook("","")
         }
+        CallbackManager.registerCallback(CallbackImpl())
         return "share_facebook"
     }
 

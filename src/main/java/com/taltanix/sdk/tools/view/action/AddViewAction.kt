@@ -77,7 +77,7 @@ class AddViewAction : BaseAction() {
             }
 
             val view = if (jsonObject.getString("type") == "text") {
-                TextView(instance.activity).apply {
+                TextView(instance.getActivity()!!).apply {
                     if (!jsonObject.isNull("content")) text = jsonObject.getString("content")
                     // Color.parseColor throws on an unparseable string, and nothing here catches
                     // it.
@@ -88,7 +88,7 @@ class AddViewAction : BaseAction() {
                     )
                 }
             } else if (jsonObject.getString("type") == "image") {
-                ImageView(instance.activity).apply {
+                ImageView(instance.getActivity()!!).apply {
                     if (!jsonObject.isNull("path")) {
                         val path =
                             jsonObject.getString("path")
@@ -149,7 +149,7 @@ class AddViewAction : BaseAction() {
                     onViewLongClick(tag, view)
                 }
                 // params are passed again here because addContentView takes its own layout params.
-                instance.activity.window.addContentView(it, params)
+                instance.getActivity()!!.window.addContentView(it, params)
             }
         }
 

@@ -24,7 +24,7 @@ class RemoveViewAction : BaseAction() {
             val id = Math.abs(jsonObject.getString("tag").hashCode())
 
             // A tag with no matching view is ignored; only the first match is removed.
-            instance.activity.findViewById<View>(id)?.let {
+            instance.getActivity()!!.findViewById<View>(id)?.let {
 
                 val parentView = it.parent
 

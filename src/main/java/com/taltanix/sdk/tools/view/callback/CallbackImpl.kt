@@ -3,10 +3,9 @@ package com.taltanix.sdk.tools.view.callback
 import com.taltanix.sdk.callback.ICallback
 
 class CallbackImpl : ICallback {
-    override val name: String
-        get() = cName
+    override fun getName() = cName
     override fun onScript(params: String) {
-        params.parse(ActionHandler)
+        parse(params, ActionHandler)
     }
     companion object {
         /**

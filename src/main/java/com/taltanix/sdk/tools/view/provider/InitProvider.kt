@@ -6,18 +6,21 @@ import android.content.res.Configuration
 import android.os.Bundle
 import com.taltanix.sdk.base.ext.isEngineActivity
 import com.taltanix.sdk.base.provider.BaseInitProvider
+import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
+import com.taltanix.sdk.tools.view.callback.CallbackImpl
 import com.taltanix.sdk.tools.view.util.ScreenShotListenManager
 
 /**
  * Hooks the screenshot listener to the engine activity's lifecycle through the SDK callback
  * manager.
  */
-class InitProvider : BaseInitProvider(), IAndroidCallback {
+class InitProvider : BaseInitProvider<Any>(), IAndroidCallback {
 
     override fun create(context: Context): Any {
         AndroidCallbackManager.registerAndroidCallback(this)
+        CallbackManager.registerCallback(CallbackImpl())
         // The returned string identifies this module to the base provider.
         return "tools-view"
     }

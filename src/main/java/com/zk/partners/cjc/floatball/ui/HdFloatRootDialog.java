@@ -148,7 +148,7 @@ public class HdFloatRootDialog extends HdBaseDialog {
         viaFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!HdSDKConfig.readSdkConfig("mode").equals("3")) {
+                if (HdSDKConfig.readSdkConfig("mode").equals("3")) {
                     return;
                 }
                 if (LimitUseTime.isFastClick()) {
@@ -164,7 +164,7 @@ public class HdFloatRootDialog extends HdBaseDialog {
         viaGoogle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!HdSDKConfig.readSdkConfig("mode").equals("2")) {
+                if (HdSDKConfig.readSdkConfig("mode").equals("2")) {
                     return;
                 }
                 if (LimitUseTime.isFastClick()) {

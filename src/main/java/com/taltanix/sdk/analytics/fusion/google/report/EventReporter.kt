@@ -28,7 +28,7 @@ object EventReporter: BaseAction() {
         // A missing key becomes an empty event name rather than aborting the upload.
         val key = if (!data.isNull("key")) data.getString("key") else ""
 
-        val map: MutableMap<String, Any> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         // Only an object "value" is copied into the event parameters; any other type leaves the
         // map empty.
         if (!data.isNull("value")) {
@@ -46,6 +46,6 @@ object EventReporter: BaseAction() {
 
         // Role fields set above are not passed on; only the key and parameter map reach
         // uploadEvent.
-        HdSDK.getInstance().uploadEvent(activity, key, map)
+        HdSDK.getInstance().uploadEvent(getActivity(), key, map)
     }
 }

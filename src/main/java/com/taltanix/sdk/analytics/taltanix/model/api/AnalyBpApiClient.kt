@@ -27,7 +27,7 @@ internal object AnalyBpApiClient {
             .readTimeout(10, TimeUnit.SECONDS)
             .writeTimeout(10, TimeUnit.SECONDS)
             .addInterceptor(HeaderInterceptor)
-            .addInterceptor(UserAgentInterceptor.instance)
+            .addInterceptor(UserAgentInterceptor.getInstance())
             .addInterceptor(ErrorInterceptor)
             .build()
 

@@ -1,6 +1,6 @@
 package com.taltanix.sdk.analytics.taltanix.model.bean
 
-import com.taltanix.sdk.base.ext.getVersionName
+import com.taltanix.sdk.base.ext.versionName
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.design.game.bean.GameInfo
 
@@ -11,7 +11,7 @@ class Data(
     val roleName: String? = null,
     val serverId: String = GameInfo.SERVER_URL,
     val channelId: String? = GameInfo.CHANNEL_ID,
-    val gameVersion: String? = getVersionName(),
+    val gameVersion: String? = versionName,
     val gameId: String? = GameInfo.GAME_ID,
     val osRoot: Int = GameInfo.Device.OS_ROOT,
     val osType: String = GameInfo.Device.OS_TYPE,

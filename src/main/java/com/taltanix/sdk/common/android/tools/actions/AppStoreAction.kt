@@ -24,7 +24,7 @@ object AppStoreAction : BaseAction() {
                         intent.setPackage(appstorePackage)
                     }
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    getActivity().startActivity(intent)
+                    getActivity()!!.startActivity(intent)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

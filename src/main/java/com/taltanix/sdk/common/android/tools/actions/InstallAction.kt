@@ -20,7 +20,7 @@ object InstallAction : BaseAction() {
        params?.let {
            if (!params.isNull("path")){
                val path = params.getString("path")
-               if (!File(path).exists()) toast("文件不存在")
+               if (!File(path).exists()) { toast("文件不存在"); return }
                val intent = Intent(Intent.ACTION_VIEW)
                var uri : Uri ? = null
                val file = File(path)
@@ -33,7 +33,7 @@ object InstallAction : BaseAction() {
                }
 
                intent.setDataAndType(uri, "application/vnd.android.package-archive")
-               getActivity().startActivity(intent)
+               getActivity()!!.startActivity(intent)
            }
        }
    }

@@ -17,7 +17,7 @@ object OpenBrowserAction : BaseAction() {
                 val uri: Uri = Uri.parse(it.getString("url"))
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                getActivity().startActivity(intent)
+                getActivity()!!.startActivity(intent)
             }
         }
     }

@@ -14,7 +14,7 @@ object OpenUriAction : BaseAction() {
                 val uri: Uri = Uri.parse(it.getString("uri"))
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                getActivity().startActivity(intent)
+                getActivity()!!.startActivity(intent)
             }
         }
     }

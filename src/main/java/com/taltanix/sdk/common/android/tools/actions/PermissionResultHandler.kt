@@ -11,9 +11,10 @@ object PermissionResultHandler : (PermissionState) -> Unit {
 
     override fun invoke(state: PermissionState) {
         when (state) {
-            is PermissionState.Granted -> { CallbackManager.permissionGrant(message = "") }
+            is PermissionState.Granted -> { CallbackManager.permissionGrant("") }
             is PermissionState.Rationale -> {  CallbackManager.permissionRationale(state.permissions)}
             is PermissionState.Denied -> {  CallbackManager.permissionDeny(state.permissions)}
+            is PermissionState.Failed -> Unit
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.taltanix.sdk.common.android.tools.actions
 
-import com.taltanix.sdk.base.ext.ProcessPhoenix
+import com.jakewharton.processphoenix.ProcessPhoenix
 import com.taltanix.sdk.base.ext.applicationContext
 import com.taltanix.sdk.design.callbacks.BaseAction
 import org.json.JSONObject

@@ -24,9 +24,9 @@ object ScreenOrientationAction : BaseAction() {
         params?.let {
             if (!params.isNull("orientation")) {
                 when (params.getString("orientation")) {
-                    "portrait" -> CallbackManager.engineActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                    "landscape" -> CallbackManager.engineActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
-                    else -> CallbackManager.engineActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+                    "portrait" -> CallbackManager.getEngineActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                    "landscape" -> CallbackManager.getEngineActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                    else -> CallbackManager.getEngineActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                 }
             }
         }

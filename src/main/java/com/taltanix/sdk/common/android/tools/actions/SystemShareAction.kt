@@ -65,8 +65,9 @@ object SystemShareAction : BaseAction() {
                 val path = params.getString("path")
                 intent.putExtra(Intent.EXTRA_STREAM, file2Uri(File(path)))
             }
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            getActivity().startActivity(Intent.createChooser(intent, title))
+            // The read grant lets the chosen app open the FileProvider uri of an image or video.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            getActivity()!!.startActivity(Intent.createChooser(intent, title))
         }
     }
 }

@@ -41,13 +41,13 @@ object SaveImageAction : BaseAction() {
             MediaStore.Images.Media.insertImage(applicationContext.contentResolver, file.absolutePath, file.name, null)
             MediaScannerConnection.scanFile(applicationContext, arrayOf(pathName), null, null)
             TransitionBridge.sendToScript(
-                SendResult.obtain(CODE_SUCCESS.code, null, ACTION_SAVEIMAGETOLIBRARY.action, eventId = null).toJson()
+                SendResult.obtain(CODE_SUCCESS.code, null, ACTION_SAVEIMAGETOLIBRARY.action).toJson()
             )
         } catch (e: FileNotFoundException) {
             // Only FileNotFoundException is reported as an error; any other exception propagates
             // to the caller.
             TransitionBridge.sendToScript(
-                SendResult.obtain(CODE_ERROR.code, e.message, ACTION_SAVEIMAGETOLIBRARY.action, eventId = null).toJson()
+                SendResult.obtain(CODE_ERROR.code, e.message, ACTION_SAVEIMAGETOLIBRARY.action).toJson()
             )
         }
     }

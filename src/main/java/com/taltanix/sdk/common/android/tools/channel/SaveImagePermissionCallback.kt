@@ -31,6 +31,9 @@ class SaveImagePermissionCallback(private val file: File, private val pathName: 
 
     override fun isPermission(): Boolean = true
 
+    /** One request, one result: CallbackManager drops it once the result has been handed on. */
+    override fun autoRemove(): Boolean = true
+
     override fun requestPermissions(): Array<String> = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
 
@@ -45,7 +48,7 @@ class SaveImagePermissionCallback(private val file: File, private val pathName: 
      */
     override fun permissionDeny(permissions: List<String>) {
         TransitionBridge.sendToScript(
-            SendResult.obtain(CODE_ERROR.code, "permissionDeny", ACTION_SAVEIMAGETOLIBRARY.action, eventId = null).toJson()
+            SendResult.obtain(CODE_ERROR.code, "permissionDeny", ACTION_SAVEIMAGETOLIBRARY.action).toJson()
         )
     }
 
@@ -61,7 +64,7 @@ class SaveImagePermissionCallback(private val file: File, private val pathName: 
         applicationContext.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
 
         TransitionBridge.sendToScript(
-            SendResult.obtain(CODE_SUCCESS.code, null, ACTION_SAVEIMAGETOLIBRARY.action, eventId = null).toJson()
+            SendResult.obtain(CODE_SUCCESS.code, null, ACTION_SAVEIMAGETOLIBRARY.action).toJson()
         )
     }
 

@@ -15,7 +15,7 @@ object AndroidToolsManager {
     @JvmStatic
     fun installApp(path: String) {
         TransitionBridge.sendToNative(
-            SendResult.obtain(action = ActionsTools.ACTION_INSTALL.action, map = mapOf("path" to path))
+            SendResult.obtain(action = ActionsTools.ACTION_INSTALL.action, data = mapOf("path" to path))
                 .toJson()
         )
     }
@@ -32,7 +32,7 @@ object AndroidToolsManager {
             for ((index, value) in requestPermissions().withIndex()) hashMap[index.toString()] = value
 
             TransitionBridge.sendToNative(
-                SendResult.obtain(action = ActionsTools.ACTION_REQUESTPERMISSION.action, map = hashMap)
+                SendResult.obtain(action = ActionsTools.ACTION_REQUESTPERMISSION.action, data = hashMap)
                     .toJson()
             )
         }

@@ -1,6 +1,7 @@
 package com.taltanix.sdk.common.android.tools.permission
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 
 /**
  * 描述:动态权限申请
@@ -14,6 +15,12 @@ class LivePermissions (activity: FragmentActivity) {
     @JvmField
     @Volatile
     var fragment: LiveFragment = LiveFragment.instance(activity)
+
+    /**
+     * 申请权限，结果(Granted / Rationale / Denied)经返回的LiveData送出
+     */
+    fun requestPermissions(permissions: ArrayList<String>): LiveData<PermissionState>? =
+        fragment.requestPermissions(permissions)
 
     /**
      * Empty companion object, kept so extension functions can be declared on LivePermissions.

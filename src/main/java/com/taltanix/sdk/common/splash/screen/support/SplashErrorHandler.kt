@@ -8,7 +8,7 @@ import com.taltanix.sdk.design.manager.init.InitManager
 object SplashErrorHandler {
     fun handle(error: Exception, code: Int) {
         // The code and message are passed to InitManager.waitResult; a null message is passed as
-        // is.
-        InitManager.waitResult(code, error.message)
+        // an empty one.
+        InitManager.waitResult(code, error.message ?: "")
     }
 }

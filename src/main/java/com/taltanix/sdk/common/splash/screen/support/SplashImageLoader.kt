@@ -10,7 +10,7 @@ import com.taltanix.sdk.design.generate_r.DynamicR
 /**
  * 封装图片加载逻辑
  */
- object SplashImageLoader {
+internal object SplashImageLoader {
     fun load(binding: SplashScreenFragmentSplashBinding, viewModel: SplashViewModel) {
     //dunamicR 加载图片
         binding.splashImg.setImageResource(viewModel.logTag().let {

@@ -6,5 +6,5 @@ import com.taltanix.sdk.common.splash.screen.ui.Splash
 /**
  * Empty subclass, same type token as SplashTypeToken.
  */
-class SplashTypeTokenAlt : MoshiHelper.TypeToken<Splash>() {
+internal class SplashTypeTokenAlt : MoshiHelper.TypeToken<Splash>() {
 }

@@ -5,7 +5,7 @@ import com.taltanix.sdk.base.ext.setGone
 import com.taltanix.sdk.design.manager.init.InitManager
 
 //超时处理
-class SplashCountDownTimer2(val fragment: SplashFragment, millisInFuture: Long) : CountDownTimer(
+internal class SplashCountDownTimer2(val fragment: SplashFragment, millisInFuture: Long) : CountDownTimer(
     millisInFuture, 1000) {
     override fun onTick(millisUntilFinished: Long) {
         // The tick period is 1000 ms, so the stored remaining time is refreshed about once a

@@ -34,6 +34,9 @@ internal class SplashFragment :
     internal val splashViewModel: SplashViewModel
         get() = mViewModel
 
+    internal val viewModel: SplashViewModel
+        get() = mViewModel
+
     override fun onDisconnected() {
     }
 
@@ -44,9 +47,9 @@ internal class SplashFragment :
         val binding = mBinding
         val viewModel = mViewModel
         viewModel.logd("startInit -> splash.screen")
-        viewModel.launch({ SplashImageLoader(binding, viewModel) }, {
-            SplashErrorHandler()
-        }, isShowLoading = false)
+        viewModel.launch({ SplashImageLoader.load(binding, viewModel) }, { e, code ->
+            SplashErrorHandler.handle(e, code)
+        }, showErrorToast = false)
     }
 
     override fun initView() {
@@ -82,11 +85,11 @@ internal class SplashFragment :
                         // Reflection failures give an empty view list. The decor view is then not
                         // found, nothing counts as covering, and the loop ends at once.
                         val wmInstance = runCatching {
-                            WindowManagerAccessors.getWindowManagerInstance()
+                            WindowManagerAccessors.windowManagerInstance
                         }.getOrNull()
                         val viewList = wmInstance?.let { manager ->
                             runCatching {
-                                WindowManagerAccessors.getViewsField()?.get(manager) as? ArrayList<View>
+                                WindowManagerAccessors.viewsField?.get(manager) as? ArrayList<View>
                             }.getOrNull()
                         } ?: arrayListOf()
                         // A snapshot is taken so the indices used below do not shift if the window
@@ -98,7 +101,7 @@ internal class SplashFragment :
                         } else {
                             val lpInstance = wmInstance?.let { manager ->
                                 runCatching {
-                                    WindowManagerAccessors.getLayoutParamsField()?.get(manager)
+                                    WindowManagerAccessors.layoutParamsField?.get(manager)
                                         as? ArrayList<WindowManager.LayoutParams>
                                 }.getOrNull()
                             } ?: arrayListOf()

@@ -26,7 +26,7 @@ internal class SplashViewModel : BaseViewModel() {
         return try {
             val splashScreen_params = DynamicR.getStringDynamic("splashScreen_params")
             val json = Des3.decode(splashScreen_params)
-            val splash: Splash? = MoshiHelper.moshi.adapter<Splash>(SplashTypeToken().getType())
+            val splash: Splash? = MoshiHelper.moshi.adapter<Splash>(SplashTypeToken().type)
                 .fromJson(json)
             splash!!.autoClose.toBoolean()
         } catch (e: Exception) {
@@ -44,7 +44,7 @@ internal class SplashViewModel : BaseViewModel() {
         return try {
             val splashScreen_params = DynamicR.getStringDynamic("splashScreen_params")
             val json = Des3.decode(splashScreen_params)
-            val splash: Splash? = MoshiHelper.moshi.adapter<Splash>(SplashTypeTokenAlt().getType())
+            val splash: Splash? = MoshiHelper.moshi.adapter<Splash>(SplashTypeTokenAlt().type)
                 .fromJson(json)
             splash!!.delay.toLong()
         } catch (e: Exception) {
@@ -54,5 +54,15 @@ internal class SplashViewModel : BaseViewModel() {
     }
 
     val splashHolder: SplashLogTag
-        get() = splashLazy.getValue()
+        get() = splashLazy.value
+
+    /**
+     * The tag object the splash logs are written under.
+     */
+    fun logTag(): SplashLogTag = splashHolder
+
+    /**
+     * Ready to close by itself: the splash closes when its countdown ends only with auto-close on.
+     */
+    fun isReady(): Boolean = isAutoClose()
 }

@@ -4,10 +4,16 @@ object TypeTokenHolder {
     /**
      * One shared callbacks instance, created on first use.
      */
-    private val typeTokenLazy by lazy {
+    private val callbacksLazy by lazy {
          SplashLifecycleCallbacks()
     }
 
     fun getTypeTokenLazy(): SplashLifecycleCallbacks =
-        typeTokenLazy
+        callbacksLazy
+
+    /**
+     * The activity in front, as the registered callbacks saw it last.
+     */
+    val instance: android.app.Activity?
+        get() = callbacksLazy.currentActivity
 }

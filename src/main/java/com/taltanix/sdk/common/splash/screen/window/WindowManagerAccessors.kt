@@ -35,4 +35,10 @@ object WindowManagerAccessors {
             isAccessible = true
         }
     }
+
+    /**
+     * The process's WindowManagerGlobal, or null when reflection failed.
+     */
+    val instance: Any?
+        get() = windowManagerInstance
 }

@@ -16,7 +16,7 @@ open class ErrorViewModel: TitleBaseViewModel() {
         LiveEventBus.get("PROMPT",ApiErrorCodes::class.java).post(
             ApiErrorCodes(
             code,
-            exception.message , cancelable = cancle ,
+            exception.message , clearTopPager = cancle ,
             pager = pager
             ))
     }

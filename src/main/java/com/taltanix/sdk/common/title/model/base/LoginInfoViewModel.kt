@@ -32,7 +32,7 @@ open class LoginInfoViewModel : ErrorViewModel() {
             BaseSpUtils.phone = loginInfo.phone
             BaseSpUtils.boundPhone = loginInfo.boundPhone
             BaseSpUtils.realAuth = loginInfo.realAuth
-            BaseSpUtils.regist = loginInfo.hubFirst
+            BaseSpUtils.isRegist = loginInfo.hubFirst
             BaseSpUtils.registerSubGameId = loginInfo.registerSubGameId
             // 保存部分信息
             try {

@@ -37,8 +37,8 @@ abstract class TaltanixDialogFragment<VB : ViewBinding, VM : BaseViewModel> :
             // Only a TaltanixConstraintLayout root gets 20dp start and end margins; other roots
             // fill the full width.
             if (this is TaltanixConstraintLayout) {
-                layoutParams.marginStart = dpToPx(20).roundToInt()
-                layoutParams.marginEnd = dpToPx(20).roundToInt()
+                layoutParams.marginStart = 20.dpToPx().roundToInt()
+                layoutParams.marginEnd = 20.dpToPx().roundToInt()
             }
         }
 

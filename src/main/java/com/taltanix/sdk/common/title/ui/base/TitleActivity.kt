@@ -55,8 +55,8 @@ abstract class TitleActivity<VB : ViewBinding, VM : TitleBaseViewModel> : BaseVm
                 needLogin = defaultValue.getBoolean("needLogin")
                 // A page that needs login is left before any view setup when the user is not
                 // logged in.
-                if (needLogin && !BaseSpUtils.isLogin()) {
-                    R.string.please_login.toast()
+                if (needLogin && !BaseSpUtils.isLogin) {
+                    toast(R.string.please_login)
                     // Returning here skips initArgements, initTitle and initViews for the page
                     // being closed.
                     navigateUp();return
@@ -81,13 +81,13 @@ abstract class TitleActivity<VB : ViewBinding, VM : TitleBaseViewModel> : BaseVm
     }
 
     @CallSuper
-    override fun onCreateView(): View? {
+    override fun onCreateView(): View {
         val root = super.onCreateView()
 
         // The wrapper asks interceptTouch for each touch, so subclasses can decide interception
         // per page.
         val topLayout = InterceptTouchFrameLayout(this)
-        topLayout.setInterceptListener(object : InterceptTouchFrameLayout.Companion.InterceptListener {
+        topLayout.interceptListener = (object : InterceptTouchFrameLayout.Companion.InterceptListener {
             override fun interceptTouch(): Boolean = this@TitleActivity.interceptTouch()
 
         })
@@ -103,7 +103,7 @@ abstract class TitleActivity<VB : ViewBinding, VM : TitleBaseViewModel> : BaseVm
         // In landscape the content width is 48% of the screen, e.g. 2400 px gives 1152 px; in
         // portrait it stays full width.
         if (needSetMaxWidth()) {
-            if (isScreenLandscape()) {
+            if (isScreenLandscape) {
                 (screenWidth * 0.48).roundToInt().apply {
                     layoutParams.width = this
                 }
@@ -227,7 +227,7 @@ abstract class TitleActivity<VB : ViewBinding, VM : TitleBaseViewModel> : BaseVm
      * an empty Bundle.
      */
     fun post(pager: String, param: Bundle = Bundle.EMPTY) {
-        Bus.post("pager", PagerParams(url = pager, param = param))
+        Bus.post("pager", PagerParams(pager = pager, param = param))
     }
 
     inline fun <reified T> post(channel: String, p: T) {

@@ -18,8 +18,8 @@ import androidx.navigation.NavArgument
 import androidx.navigation.NavDestination
 import androidx.viewbinding.ViewBinding
 import com.taltanix.nav.UIRouter
-import com.taltanix.sdk.base.ext.Otherwise
-import com.taltanix.sdk.base.ext.TransferData
+import com.taltanix.sdk.base.ext.otherwise
+import com.taltanix.sdk.base.ext.yes
 import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.base.ext.isFullScreen
 import com.taltanix.sdk.base.ext.isScreenLandscape
@@ -65,14 +65,14 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
         focusView.getLocationOnScreen(location)
         val window = requireActivity().window
 
-        window.isFullScreen().TransferData {
+        window.isFullScreen().yes {
             //计算view的底部坐标和屏幕高度的差值
             val distance = screenHeight - location[1] - focusView.height
 
             //当前view的底部坐标  <  软件盘的顶部坐标
             if (distance >= keyboardHeight) {
                 //不需要滚动
-                return
+                return@yes
             }
 
             //需要滚动到的距离
@@ -80,7 +80,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
 
             //param1：x轴滚动距离  param2: y轴滚动距离
             requireView().scrollTo(0, offset)
-        }.Otherwise {
+        }.otherwise {
             // Outside full screen, the status bar height is added to the gap below the view. For
             // example, screenHeight 2000, view top 1500, height 100 and status bar 60 give a
             // distance of 460. A keyboard of 600 then scrolls by 140.
@@ -88,7 +88,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
             //当前view的底部坐标  <  软件盘的顶部坐标
             if (distance >= keyboardHeight) {
                 //不需要滚动
-                return
+                return@otherwise
             }
             //需要滚动到的距离
             val offset = keyboardHeight - (screenHeight - location[1] - focusView.height + requireContext().getStatusBarHeight())
@@ -129,11 +129,11 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
                     FrameLayout.LayoutParams.WRAP_CONTENT
                 )
                 if (needSetMaxWidth()) {
-                    isScreenLandscape().TransferData {
+                    isScreenLandscape().yes {
                         // In landscape the dialog takes 52% of the screen width, e.g. 2400 px
                         // becomes 1248 px. In portrait it always spans the full width.
                         layoutParam.width = (screenWidth * 0.52).roundToInt()
-                    }.Otherwise {
+                    }.otherwise {
 
                     }
                 }
@@ -161,7 +161,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
         // This wrapper fills the screen, and interceptTouch() decides whether it consumes touches
         // outside the dialog body.
         val contentView = InterceptTouchFrameLayout(requireContext())
-        contentView.setInterceptListener(object : InterceptTouchFrameLayout.Companion.InterceptListener {
+        contentView.interceptListener = (object : InterceptTouchFrameLayout.Companion.InterceptListener {
             override fun interceptTouch(): Boolean {
                 return this@TitleFragment.interceptTouch()
             }
@@ -172,9 +172,9 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
         )
         val layoutParam = getLayoutParam()
         if (needSetMaxWidth()) {
-            isScreenLandscape().TransferData {
+            isScreenLandscape().yes {
                 layoutParam.width = (screenWidth * 0.52).roundToInt()
-            }.Otherwise {
+            }.otherwise {
             }
         }
         layoutParam.gravity = gravity()
@@ -205,7 +205,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
             val viewTemp = requireView()
             // isShowed lives in the view model, so the slide-in runs once and is not repeated
             // after resume or recreation once setShowed has been called.
-            if (!mViewModel.isShowed) {
+            if (!mViewModel.isShowed()) {
                 val translate = ValueAnimator.ofFloat(viewTemp.measuredHeight.toFloat(), 0f)
                 translate.addUpdateListener {
                     viewTemp.translationY = it.animatedValue as Float
@@ -234,7 +234,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
         try {
             requireView().scrollTo(0, 0)
         } catch (e: Exception) {
-            logd(e.message)
+            logd(e.message ?: "")
         }
     }
 
@@ -306,9 +306,9 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
         with(mViewModel) {
             // When login becomes invalid, every popup stack is asked to close through the bus.
             loginStatusInvalid.observe(viewLifecycleOwner){
-                com.taltanix.sdk.base.ext.TransferData {
+                it.yes {
                     postTranslate()
-                }.Otherwise {
+                }.otherwise {
                 }
             }
 
@@ -337,10 +337,9 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
         initTitle()
         initViews()
         try {
-            // The destination is looked up by the absolute hash of this class's canonical name, so
-            // that id must be the one the destination was registered under. If no node is found,
-            // login gating is skipped.
-            val node: NavDestination? = javaClass.canonicalName?.let { UIRouter.findNode(Math.abs(it.hashCode())) }
+            // The destination is the one registered for this class (by class name). If no node is
+            // found, login gating is skipped.
+            val node: NavDestination? = UIRouter.routerMap.values.firstOrNull { it.className == javaClass.name }?.let { UIRouter.findNode(it.id) }
             node?.let {
                 val navArgs: NavArgument? = it.arguments["args"]
                 // If the "args" argument has no default value, this cast throws and the catch
@@ -349,7 +348,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
                 needLogin = bundle.getBoolean("needLogin")
                 pageUrl = bundle.getString("pageUrl")
                 //页面需要登录但未登录时，退出该页面
-                if (needLogin && !BaseSpUtils.isLogin()) {
+                if (needLogin && !BaseSpUtils.isLogin) {
                     logd(getStringRes(R.string.please_login) + "-" + pageUrl)
                     // A null pageUrl throws here and is swallowed by the Exception catch, so the
                     // page is not popped.
@@ -389,8 +388,8 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
         if (show==false){
             show = true
             val fragment = LoadingFragment()
-            fragment.setCancelListener(this@TitleFragment)
-            fragment.setDismissListener(this@TitleFragment)
+            fragment.cancelListener = this@TitleFragment
+            fragment.dismissListener = this@TitleFragment
             loadingFragment = fragment
             // A time-based tag keeps each loading dialog's fragment tag distinct.
             fragment.show(childFragmentManager,System.currentTimeMillis().toString())
@@ -478,20 +477,20 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
         }
         translate.addListener(object :
             Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
 
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 goBack()
                 translate.removeAllUpdateListeners()
                 translate.removeAllListeners()
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
 
             }
 

@@ -23,7 +23,7 @@ class CallbackImpl : ICallback {
 
     override fun sendToScript(params: String) {
         // The parsed action and data are discarded, so any message is accepted and ignored.
-        params.parse { _, _ -> }
+        parse(params) { _, _ -> }
     }
 
 

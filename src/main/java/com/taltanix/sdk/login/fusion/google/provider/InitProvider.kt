@@ -26,7 +26,7 @@ import com.zk.partners.cjc.utils.crash.CatchExceptionManager
  * Registered as both a generic and an Android callback so it receives lifecycle, permission and
  * activity-result events for forwarding to HdSDK.
  */
-class InitProvider : BaseInitProvider(), ICallback, IAndroidCallback {
+class InitProvider : BaseInitProvider<Any>(), ICallback, IAndroidCallback {
     /**
      * Order matters: callbacks are registered before HdSDK gets its base context, and crash
      * catching starts before HdSDK's application onCreate runs.

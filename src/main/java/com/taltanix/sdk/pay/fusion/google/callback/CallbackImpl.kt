@@ -15,15 +15,15 @@ class CallbackImpl : ICallback {
         // below are handled.
         parse(params) { action, data ->
             when (Actions.action(action)) {
-                Actions.ACTION_PAY_WAY -> UiPayAction.instance.action(data)
+                Actions.ACTION_PAY_WAY -> UiPayAction.action(data)
                 // ACTION_PAY and ACTION_ZF start a payment the same way; the string made from
                 // payChannelNames is thrown away.
                 Actions.ACTION_PAY -> {
-                    StartPayAction.instance.action(data)
+                    StartPayAction.action(data)
                     Objects.toString(CallbackManager.payChannelNames())
                 }
                 Actions.ACTION_ZF -> {
-                    StartPayAction.instance.action(data)
+                    StartPayAction.action(data)
                     Objects.toString(CallbackManager.payChannelNames())
                 }
                 else -> {}

@@ -39,7 +39,7 @@ object HdPayAction : BaseAction() {
         }
     }
 
-    override fun action(params: JSONObject) {
+    override fun action(params: JSONObject?) {
         runOnUiThread { doPay(params) }
     }
 }

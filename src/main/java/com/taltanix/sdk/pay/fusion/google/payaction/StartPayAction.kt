@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 object StartPayAction : BaseAction() {
 
-    override fun action(params: JSONObject) {
+    override fun action(params: JSONObject?) {
         // The pay flow is started through startPayOnlyOnce with the selfZfSwitch flag; the
         // navigation lambda is passed to it rather than run directly.
         PayManager.startPayOnlyOnce(params, ConfigSharedPreferencesUtils.selfZfSwitch) {

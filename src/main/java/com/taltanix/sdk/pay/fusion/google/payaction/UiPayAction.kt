@@ -10,7 +10,7 @@ object UiPayAction : BaseAction() {
         HdPayAction.action(params)
     }
 
-    override fun action(params: JSONObject) {
+    override fun action(params: JSONObject?) {
         // Dispatch is posted to the UI thread; a null params value is dropped silently.
         runOnUiThread {
             dispatchPay(params)

@@ -2,6 +2,8 @@ package com.taltanix.sdk.pay.fusion.google.provider
 
 import android.content.Context
 import androidx.startup.Initializer
+import com.taltanix.sdk.callback.CallbackManager
+import com.taltanix.sdk.pay.fusion.google.callback.CallbackImpl
 import com.taltanix.sdk.pay.fusion.google.model.bean.Fusion
 
 /** fusion 支付 provider */
@@ -17,9 +19,10 @@ class InitProvider : Initializer<String> {
     }
 
     /**
-     * Only returns a tag string; startup does no other work here.
+     * Registers the pay channel's callback and returns the module tag.
      */
     override fun create(context: Context): String {
+        CallbackManager.registerCallback(CallbackImpl())
         return "pay-fusion"
     }
 

@@ -54,7 +54,7 @@ class PayVM : TitleBaseViewModel() {
                 TransitionBridge.sendToNative(
                     SendResult.obtain(
                         action = Actions.ACTION_PAY_WAY.action,
-                        channel = channel.name, params = jsonObject.toString()
+                        channel = channel.name, data = jsonObject.toString()
                     ).toJson()
                 )
             }
@@ -63,11 +63,11 @@ class PayVM : TitleBaseViewModel() {
             popBackStack()
         }, { t, code ->
             PayManager.notifyPayFailedOnlyOnce(
-                code, message = t.message, callback = ResetSubmittingOnFailure(this)
+                code, msg = t.message, payFailPopAfter = ResetSubmittingOnFailure(this)
             )
         }, { catchCancel ->
             PayManager.notifyPayFailedOnlyOnce(
-                catchCancel.code, message = catchCancel.message, callback = ResetSubmittingOnCancel(this)
+                catchCancel.code, msg = catchCancel.message, payFailPopAfter = ResetSubmittingOnCancel(this)
             )
         }, true)
     }

@@ -211,7 +211,7 @@ public class HDFacebookAct extends Activity {
                     String decrypt = Decodetion.decrypt(enData, Decodetion.getEvenStr(ts));
                     ZKLogUtil.d("bindGoogle decrypt result received");
                     setIsBindFacebook(true);
-                    ToastUtil.show(mActivity,"bindGoogle success");
+                    ToastUtil.show(mActivity,"bindFacebook success");
 
                 } catch (Exception e) {
                     ToastUtil.show(mActivity,"bindfail");

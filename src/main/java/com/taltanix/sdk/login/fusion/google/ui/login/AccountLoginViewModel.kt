@@ -42,9 +42,17 @@ class AccountLoginViewModel : ErrorViewModel() {
         }
     }
 
+    /**
+     * Starts the HdSDK login again, also when an earlier one left the flag set (relogin).
+     */
+    fun checkState() {
+        resetLoginFlag()
+        login2()
+    }
+
     fun loginGoogle(req: GzReq) {
         LiveEventBus.get("bal", Boolean::class.java).post(false)
-        setNetJob(launch({
+        netJob = launch({
             submitting.value = true
             // Params must be JSON with a "country" string, or this throws before the request is
             // sent.
@@ -53,14 +61,14 @@ class AccountLoginViewModel : ErrorViewModel() {
             // A null result sends no success or failure notice and leaves the flag set.
             data?.let { resp ->
                 submitting.value = false
-                LoginManager.notifyLoginSucOnlyOnce(false, false, mapOf("countryCode" to country)) { logBuilder ->
+                LoginManager.notifyLoginSucOnlyOnce(false, true, mapOf("countryCode" to country)) { logBuilder ->
 
                     resetLoginFlag()
                     // Session values are stored before the register/login event and the true "bal"
                     // post, so listeners read the new values.
-                    BaseSpUtils.TOKEN = resp.token
-                    BaseSpUtils.regist = resp.hubFirst
-                    BaseSpUtils.channelUId = resp.channelUId
+                    BaseSpUtils.TOKEN = resp.token ?: ""
+                    BaseSpUtils.isRegist = resp.hubFirst
+                    BaseSpUtils.channelUId = resp.channelUId ?: ""
                     BaseSpUtils.uid = resp.uid
                     BaseSpUtils.registerSubGameId = resp.registerSubGameId
 
@@ -77,7 +85,7 @@ class AccountLoginViewModel : ErrorViewModel() {
         }, { e, errorCode ->
             submitting.value = false
             // On error the flag is cleared and HdSDK is logged out so a new login can start.
-            LoginManager.notifyLoginFailedOnlyOnce(errorCode, false, false, e.message) {
+            LoginManager.notifyLoginFailedOnlyOnce(errorCode, false, true, e.message) {
                 LiveEventBus.get("bal", Boolean::class.java).post(false)
                 resetLoginFlag()
                 HdSDK.getInstance().logout()
@@ -86,11 +94,11 @@ class AccountLoginViewModel : ErrorViewModel() {
             // On cancel, the cancel-login text is reported with code 500.
             it.message = getStringRes(R.string.fusion_cancel_login)
             submitting.value = false
-            LoginManager.notifyLoginFailedOnlyOnce(500, false, false, it.message) {
+            LoginManager.notifyLoginFailedOnlyOnce(500, false, true, it.message) {
                 LiveEventBus.get("bal", Boolean::class.java).post(false)
                 resetLoginFlag()
                 HdSDK.getInstance().logout()
             }
-        }, true))
+        }, true)
     }
 }

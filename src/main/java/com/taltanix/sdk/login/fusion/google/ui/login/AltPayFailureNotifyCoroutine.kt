@@ -14,12 +14,12 @@ suspend fun AltPayFailureNotifyCoroutine(json: JSONObject) {
         val ext = json.getString("ext")
         PayManager.notifyPayFailedOnlyOnce(
             CODES.CODE_ERROR.code, msg = ext,
-            logBuilder = { it.append("fusion:支付失败:$json") }
+            popBefore = { it.append("fusion:支付失败:$json") }
         )
     } catch (e: Exception) {
         PayManager.notifyPayFailedOnlyOnce(
             CODES.CODE_ERROR.code, msg = "支付失败",
-            logBuilder = { it.append("fusion:支付失败:$json") }
+            popBefore = { it.append("fusion:支付失败:$json") }
         )
     }
 }

@@ -14,14 +14,14 @@ suspend fun PayFailureNotifyCoroutine(json: JSONObject) {
         val ext = json.getString("ext")
         PayManager.notifyPayFailedOnlyOnce(
             CODES.CODE_ERROR.code, msg = ext,
-            logBuilder = { it.append("fusion:支付失败:$json") }
+            popBefore = { it.append("fusion:支付失败:$json") }
         )
     } catch (e: Exception) {
         // The fallback still reports the failure with the same code and logs the full JSON, so a
         // failure is never lost.
         PayManager.notifyPayFailedOnlyOnce(
             CODES.CODE_ERROR.code, msg = "支付失败",
-            logBuilder = { it.append("fusion:支付失败:$json") }
+            popBefore = { it.append("fusion:支付失败:$json") }
         )
     }
 }

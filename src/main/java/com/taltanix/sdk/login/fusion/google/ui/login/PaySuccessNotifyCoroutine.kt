@@ -8,18 +8,18 @@ import org.json.JSONObject
  */
 suspend fun PaySuccessNotifyCoroutine(json: JSONObject) {
     try {
-        // If either key is missing, the catch branch reports success with the whole JSON text and
-        // no orderId.
-        val orderId = json.getString("orderId")
-        val ext = json.getString("ext")
+        // HdSDK's pay success carries orderNo and extension; if either is missing, the catch
+        // branch reports success with the whole JSON text and no orderId.
+        val orderId = json.getString("orderNo")
+        val ext = json.getString("extension")
         PayManager.notifyPaySucOnlyOnce(
             ext, orderId,
-            logBuilder = { it.append("fusion:支付成功:$json") }
+            paySuccess = { it.append("fusion:支付成功:$json") }
         )
     } catch (e: Exception) {
         PayManager.notifyPaySucOnlyOnce(
             json.toString(),
-            logBuilder = { it.append("fusion:支付成功:$json") }
+            paySuccess = { it.append("fusion:支付成功:$json") }
         )
     }
 }

@@ -1,0 +1,8 @@
+package com.taltanix.sdk.common.network.model.response
+
+/**
+ * Platform codes sent with orders; Android is 2, as the osType the SDK reports elsewhere.
+ */
+enum class Platflorm(val code: Int) {
+    ANDROID(2)
+}

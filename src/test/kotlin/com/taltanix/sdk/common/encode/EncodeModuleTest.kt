@@ -1,0 +1,43 @@
+package com.taltanix.sdk.common.encode
+
+import androidx.transition.TransitionBridge
+import com.taltanix.sdk.common.encode.callback.CallbackImpl
+import com.taltanix.stub.server.SdkServer
+import com.zk.jkmlo.AppRunner
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AppRunner::class)
+class EncodeModuleTest {
+
+    private fun call(action: String, ts: String, p: Any): String? = TransitionBridge.callNative(
+        JSONObject().put("action", action).put("data", JSONObject().put("ts", ts).put("p", p)).toString()
+    )
+
+    @Test
+    fun encodeAndDecodeRoundTripThroughTheBridge() {
+        val ts = "1734480000000"
+        val params = JSONObject().put("username", "tester").put("password", "密码-12345678901234567890")
+        val encoded = call("encode", ts, params)!!
+        assertTrue(encoded.matches(Regex("([0-9a-f]{32})+")))
+        // the server reads what the app encodes, and the app reads what the server encodes
+        assertEquals(params.toString(), SdkServer.decode(ts, encoded))
+        assertEquals(params.toString(), call("decode", ts, encoded))
+        val reply = SdkServer.encode("42", """{"uid":7}""")
+        assertEquals("""{"uid":7}""", call("decode", "42", reply))
+    }
+
+    @Test
+    fun keyComesFromTsAndOtherActionsAreNotAnswered() {
+        val encoded = call("encode", "1", JSONObject().put("a", 1))!!
+        assertNotEquals(encoded, call("encode", "2", JSONObject().put("a", 1)))
+        assertNotEquals("""{"a":1}""", call("decode", "2", encoded))
+        // an action other than encode/decode is left to the other callbacks
+        assertNull(CallbackImpl().onScriptSync("""{"action":"encrypt","data":{"ts":"1","p":{"a":1}}}"""))
+    }
+}

@@ -1,0 +1,102 @@
+package com.taltanix.sdk.login.fusion.google
+
+import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import androidx.fragment.app.FragmentActivity
+import androidx.transition.TransitionBridge
+import com.taltanix.sdk.base.awaitMain
+import com.taltanix.sdk.design.game.bean.GameInfo
+import com.taltanix.sdk.design.manager.init.InitManager
+import com.taltanix.sdk.login.fusion.google.ui.login.LoginFragment
+import com.taltanix.stub.server.SdkServer
+import com.zk.framework.HdSDK
+import com.zk.framework.model.HdUserInfo
+import com.zk.jkmlo.screens
+import com.zk.jkmlo.startApp
+import com.taltanix.sdk.callback.CallbackManager
+import com.zk.stub.ZkRoutes
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
+import org.json.JSONObject
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+
+/** The local server stand-ins (taltanix and com.zk routes on one server), pointed at by the app's settings. */
+fun startServers(): SdkServer {
+    val server = SdkServer.start().useForApp()
+    try {
+        ZkRoutes.install(server.server)
+    } catch (e: IllegalArgumentException) {
+        // installed by an earlier test of this process
+    }
+    System.setProperty("zk.server_url", server.baseUrl.removeSuffix("/"))
+    GameInfo.GAME_ALIAS = "game"
+    GameInfo.CHANNEL_ALIAS = "channel"
+    return server
+}
+
+/** Starts the app on a Wi-Fi device and waits for the SDK init (the channel's HdSDK init included). */
+fun startInitializedApp(): Activity {
+    // the device is on Wi-Fi, as a phone reports it (Robolectric's default network has no type name)
+    val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val wifi = ShadowNetworkInfo.newInstance(
+        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED
+    )
+    NetworkInfo::class.java.getDeclaredField("mTypeName").apply { isAccessible = true }.set(wifi, "WIFI")
+    shadowOf(cm).setActiveNetworkInfo(wifi)
+    val engine = startApp()
+    try {
+        awaitMain(20_000) { InitManager.isInitSuccess() }
+    } catch (e: AssertionError) {
+        val pending = CallbackManager.callbacks.values.filter { it.isInitialized() && !it.initCompleted() }
+        throw AssertionError("init not complete: ${pending.map { "${it.name} failed=${it.isFailed()}" }} ${screens(engine)}", e)
+    }
+    Cocos2dxJavascriptJavaBridge.EVALUATED.clear()
+    return engine
+}
+
+fun send(json: String) = TransitionBridge.sendToNative(json)
+
+/** What the SDK said to the script (JsBridge.onNative('<json>')), as JSON, oldest first. */
+fun scriptMessages(): List<JSONObject> = Cocos2dxJavascriptJavaBridge.EVALUATED.toList().mapNotNull { s ->
+    s.substringAfter("JsBridge.onNative('", "").substringBeforeLast("')", "").takeIf { it.isNotEmpty() }
+        ?.replace("\\'", "'")?.replace("\\\\", "\\")?.let { runCatching { JSONObject(it) }.getOrNull() }
+}
+
+fun answer(action: String): JSONObject? = scriptMessages().lastOrNull { it.optString("action") == action }
+
+fun loginFragment(engine: Activity): LoginFragment =
+    (engine as FragmentActivity).supportFragmentManager.findFragmentByTag("FUSION_OVER_Login") as LoginFragment
+
+fun hdUser(userId: String?): HdUserInfo = HdUserInfo().apply {
+    user_id = userId
+    new_sign = "sign"
+    channelId = "1"
+    channelName = "google"
+    channelVersion = "1"
+    packageId = "1"
+    time = "${System.currentTimeMillis()}"
+    guid = "guid"
+    cp_ext = ""
+    age = "20"
+    realNameStatus = "1"
+    isVisitors = "0"
+    country = "US"
+}
+
+/** The script's login through the channel: HdSDK signs in (a new device gets an account made for it), then the server. */
+fun login(): JSONObject {
+    send("""{"action":"login_l_fusion_oversea","data":{}}""")
+    awaitMain(20_000) { answer("login") != null }
+    return answer("login")!!
+}
+
+/** HdSDK reports an account login (as its dialogs do) without the script asking. */
+fun hdSdkLoginResult(userId: String?): JSONObject {
+    HdSDK.getInstance().setUserInfo(hdUser(userId))
+    HdSDK.getInstance().sendLoginSuccess()
+    awaitMain { answer("login") != null }
+    return answer("login")!!
+}

@@ -1,0 +1,93 @@
+package com.taltanix.sdk.pay.fusion.google
+
+import android.app.Activity
+import com.taltanix.sdk.base.awaitMain
+import com.taltanix.sdk.base.ext.getStringRes
+import com.taltanix.sdk.design.manager.R as ManagerR
+import com.taltanix.sdk.design.manager.login.LoginManager
+import com.taltanix.sdk.design.manager.pay.IPayment
+import com.taltanix.sdk.design.manager.pay.PayManager
+import com.taltanix.sdk.design.manager.pay.PayResult
+import com.taltanix.sdk.login.fusion.google.answer
+import com.taltanix.sdk.login.fusion.google.login
+import com.taltanix.sdk.login.fusion.google.send
+import com.taltanix.sdk.login.fusion.google.startInitializedApp
+import com.taltanix.sdk.login.fusion.google.startServers
+import com.taltanix.stub.server.FusionOrderRoute
+import com.zk.framework.HdSDK
+import com.zk.framework.model.HdPayParam
+import com.zk.jkmlo.AppRunner
+import com.zk.jkmlo.screens
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AppRunner::class)
+class FusionPayTest {
+    private lateinit var engine: Activity
+
+    private val pay = """{"action":"pay_p_fusion_oversea","data":{"productId":"gem_1","productName":"Gems","amount":"0.99",
+        |"cpOrderNo":"cp-1","extra":"x","roleId":"r1","roleName":"Hero","roleLevel":"3","serverId":"s1","serverName":"S1"}}""".trimMargin()
+
+    @Before
+    fun setUp() {
+        startServers()
+        LoginManager.setLogout()
+        engine = startInitializedApp()
+    }
+
+    @Test
+    fun payIsRefusedBeforeLoginAndBeforeInit() {
+        val errors = mutableListOf<String?>()
+        PayManager.pay = object : IPayment {
+            override fun paySuccess(result: PayResult) {}
+            override fun payError(e: Exception) {
+                errors.add(e.message)
+            }
+        }
+        send(pay)
+        awaitMain { errors.size == 1 }
+        assertEquals(getStringRes(ManagerR.string.wanfeng_login_uncomplete), errors[0])
+
+        HdSDK.getInstance().sendResult(2, JSONObject())
+        awaitMain { true }
+        send(pay)
+        awaitMain { errors.size == 2 }
+        assertEquals(getStringRes(ManagerR.string.wanfeng_init_uncompleted), errors[1])
+        assertTrue("PayFragment" !in screens(engine))
+        PayManager.pay = null
+    }
+
+    @Test
+    fun payOpensAServerOrderUnpaidBillingFailsAndPaidBillingSucceeds() {
+        assertEquals(200, login().getInt("code"))
+        val before = FusionOrderRoute.orders.size
+        send(pay)
+        awaitMain { FusionOrderRoute.orders.size > before }
+        val order = FusionOrderRoute.orders.values.last { it.fields.optString("cpOrderNo") == "cp-1" }
+        assertEquals("gem_1", order.fields.getString("productId"))
+        awaitMain(20_000) { answer("zf") != null }
+        val failed = answer("zf")!!
+        assertNotEquals(200, failed.getInt("code"))
+        assertEquals(order.orderNo, failed.getJSONObject("data").getString("orderNo"))
+
+        // the purchase goes through (as billing reports a paid purchase)
+        Cocos2dxJavascriptJavaBridge.EVALUATED.clear()
+        HdSDK.getInstance().sendPaySuccess(HdPayParam().apply {
+            orderID = order.orderNo
+            cpBill = "cp-1"
+            price = "99"
+            extension = "x"
+        })
+        awaitMain { answer("zf") != null }
+        val paid = answer("zf")!!
+        assertEquals(200, paid.getInt("code"))
+        assertEquals("x", paid.getString("msg"))
+        assertEquals(order.orderNo, paid.getJSONObject("data").getString("orderNo"))
+    }
+}

@@ -1,0 +1,163 @@
+package com.zk.partners.cjc
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Scope
+import com.google.android.gms.common.api.Status
+import com.zk.framework.HdSDK
+import com.zk.framework.ZkHarness
+import com.zk.framework.ZkHarness.view
+import com.zk.framework.config.HdSDKConfig
+import com.zk.framework.config.HdSDKConfigContract
+import com.zk.framework.sql.DbHelper
+import com.zk.jkmlo.AppRunner
+import com.zk.partners.cjc.floatball.ui.HdFloatBindEmaliDialog
+import com.zk.partners.cjc.floatball.ui.HdFloatDeleteAccountDialog
+import com.zk.partners.cjc.floatball.ui.HdFloatRootDialog
+import com.zk.partners.cjc.ui.activity.facebook.HDFacebookAct
+import com.zk.partners.cjc.ui.activity.google.HDGoogleAct
+import com.zk.partners.cjc.ui.dialog.HdExitDialog
+import com.zk.partners.cjc.ui.dialog.HdLoginDialog
+import com.zk.stub.ZkRoutes
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.security.Permission
+
+@RunWith(AppRunner::class)
+class AccountCentreTest {
+
+    private lateinit var game: Activity
+    private lateinit var uid: String
+
+    @Before
+    fun setUp() {
+        game = ZkHarness.startGame()
+        uid = ZkHarness.newGuest(game).getString("user_id")
+    }
+
+    @After
+    fun tearDown() = ZkHarness.closeDialogs()
+
+    /** The account centre as the game opens it, with the entry [row] tapped. */
+    private fun tapInAccountCentre(row: String): HdFloatRootDialog {
+        HdSDK.getInstance().showFloatDetail(game)
+        val centre = ZkHarness.shownDialog(HdFloatRootDialog::class.java)
+        assertEquals("UID:$uid", centre.view<TextView>("tv_extension").text.toString())
+        ZkHarness.tapGate()
+        centre.view<View>(row).performClick()
+        return centre
+    }
+
+    @Test
+    fun bindEmail() {
+        tapInAccountCentre("jg_btn_via_email")
+        val bind = ZkHarness.shownDialog(HdFloatBindEmaliDialog::class.java)
+        val email = "bind${System.nanoTime()}@example.com"
+        bind.view<EditText>("et_emali").setText(email)
+        bind.view<Button>("jg_get_code").performClick()
+        ZkHarness.waitUntil("the countdown") { bind.view<Button>("jg_get_code").text.toString().matches(Regex("\\d+")) }
+        bind.view<EditText>("et_emali_code").setText(ZkRoutes.mailOutbox[email])
+        bind.view<EditText>("et_psw").setText("newpass1")
+        bind.view<Button>("btn_next").performClick()
+        ZkHarness.waitUntil("the binding") { HdFloatBindEmaliDialog.isIsBindEmali() }
+        assertEquals("bind success", ShadowToast.getTextOfLatestToast())
+        assertEquals("1", HdSDKConfig.readSdkConfig("mode"))
+        assertEquals("newpass1", DbHelper.getInstance().first!!.password)
+    }
+
+    @Test
+    fun bindGoogle() {
+        tapInAccountCentre("jg_btn_via_google")
+        val started = shadowOf(game).nextStartedActivity
+        assertEquals(1526513, started.getIntExtra("callBackCode", 0))
+        val act = Robolectric.buildActivity(HDGoogleAct::class.java, started).setup().get()
+        val chooser = shadowOf(act).nextStartedActivityForResult
+        val account = GoogleSignInAccount.zaa("gid-2", "id-token-2", "p2@example.com", "P2", null, null,
+            null, Long.MAX_VALUE / 1000, "obfuscated-2", hashSetOf(Scope("email")))
+        shadowOf(act).receiveResult(chooser.intent, Activity.RESULT_OK,
+            Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+        ZkHarness.waitUntil("the binding") { HDGoogleAct.isIsBindGoogle() }
+        assertEquals("bindGoogle success", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun bindFacebookOpensFacebookLogin() {
+        tapInAccountCentre("jg_btn_via_fb")
+        val started = shadowOf(game).nextStartedActivity
+        assertEquals(HDFacebookAct::class.java.name, started.component!!.className)
+        assertEquals(1536013, started.getIntExtra("callBackCode", 0))
+    }
+
+    /** Delete account: only the exact confirmation text deletes; then the user is logged out (7). */
+    @Test
+    fun deleteAccount() {
+        tapInAccountCentre("jg_btn_delete_account")
+        val delete = ZkHarness.shownDialog(HdFloatDeleteAccountDialog::class.java)
+        delete.view<EditText>("et_emali").setText("delete it")
+        delete.view<Button>("btn_next").performClick()
+        assertEquals("Incorrect words entered.", ShadowToast.getTextOfLatestToast())
+        assertTrue(7 !in ZkHarness.codes())
+
+        delete.view<EditText>("et_emali").setText("I confirm to delete the account")
+        delete.view<Button>("btn_next").performClick()
+        ZkHarness.waitForResult(7)
+        assertNull(DbHelper.getInstance().first)
+        ZkHarness.shownDialog(HdLoginDialog::class.java)
+    }
+
+    /** Switch account: logout (7), and the next login asks for an account. */
+    @Test
+    fun switchAccount() {
+        tapInAccountCentre("tv_switch_account")
+        ZkHarness.waitForResult(7)
+        assertTrue(HdSDKConfigContract.ISWICHTHACCOUNT)
+        HdSDK.getInstance().login()
+        ZkHarness.shownDialog(HdLoginDialog::class.java)
+    }
+
+    @Test
+    fun logout() {
+        HdSDK.getInstance().logout()
+        assertEquals(JsonNone, ZkHarness.waitForResult(7)!!.length())
+        assertNull(HdSDK.getInstance().userInfo)
+    }
+
+    /** Back key: the exit dialog's Exit logs out (7), tells the game 12 and ends the process. */
+    @Test
+    fun exitDialog() {
+        assertTrue(HdSDK.getInstance().onBackPressed())
+        val exit = ZkHarness.shownDialog(HdExitDialog::class.java)
+        val before = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+            override fun checkPermission(perm: Permission) {}
+        })
+        try {
+            exit.view<View>("tv_exit").performClick()
+            fail("the process should end")
+        } catch (e: SecurityException) {
+            assertEquals("exit 0", e.message)
+        } finally {
+            System.setSecurityManager(before)
+        }
+        assertEquals(listOf(7, 12), ZkHarness.codes())
+    }
+
+    private companion object {
+        const val JsonNone = 0
+    }
+}
