@@ -13,6 +13,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import kotlin.system.exitProcess
@@ -52,12 +53,15 @@ class AppSession {
 }
 
 /** The launcher, then the engine screen that it starts. */
-fun startApp(): Activity {
+fun startApp(): Activity = launchApp().get()
+
+/** As startApp, keeping the engine screen's controller (to close the screen later). */
+fun launchApp(): ActivityController<Activity> {
     val entry = Robolectric.buildActivity(EntryActivity::class.java).setup().get()
     val intent = shadowOf(entry).nextStartedActivity
     @Suppress("UNCHECKED_CAST")
     val cls = Class.forName(intent.component!!.className) as Class<Activity>
-    val engine = Robolectric.buildActivity(cls, intent).setup().get()
+    val engine = Robolectric.buildActivity(cls, intent).setup()
     ShadowLooper.idleMainLooper()
     return engine
 }

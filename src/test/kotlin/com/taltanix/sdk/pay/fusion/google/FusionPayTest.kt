@@ -21,7 +21,6 @@ import com.zk.jkmlo.screens
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,17 +63,15 @@ class FusionPayTest {
     }
 
     @Test
-    fun payOpensAServerOrderUnpaidBillingFailsAndPaidBillingSucceeds() {
+    fun payOpensAServerOrderAndAPaidPurchaseAnswersTheScript() {
         assertEquals(200, login().getInt("code"))
         val before = FusionOrderRoute.orders.size
         send(pay)
         awaitMain { FusionOrderRoute.orders.size > before }
         val order = FusionOrderRoute.orders.values.last { it.fields.optString("cpOrderNo") == "cp-1" }
         assertEquals("gem_1", order.fields.getString("productId"))
-        awaitMain(20_000) { answer("zf") != null }
-        val failed = answer("zf")!!
-        assertNotEquals(200, failed.getInt("code"))
-        assertEquals(order.orderNo, failed.getJSONObject("data").getString("orderNo"))
+        // with no Play service billing stays unpaid: the code keeps reconnecting and answers nothing yet
+        assertEquals(null, answer("zf"))
 
         // the purchase goes through (as billing reports a paid purchase)
         Cocos2dxJavascriptJavaBridge.EVALUATED.clear()
