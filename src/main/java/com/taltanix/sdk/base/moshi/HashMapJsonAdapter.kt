@@ -13,12 +13,13 @@ import java.lang.reflect.Type
  */
 class HashMapJsonAdapter<K, V>(
     private val keyAdapter: JsonAdapter<K>,
-    private val valueAdapter: JsonAdapter<V>
+    private val valueAdapter: JsonAdapter<V>,
+    private val newMap: () -> HashMap<K, V> = { HashMap() }
 ) : JsonAdapter<HashMap<K, V>>() {
 
     override fun fromJson(reader: JsonReader): HashMap<K, V>? {
         if (reader.peek() == JsonReader.Token.NULL) return reader.nextNull()
-        val result = HashMap<K, V>()
+        val result = newMap()
         reader.beginObject()
         while (reader.hasNext()) {
             reader.promoteNameToValue()
