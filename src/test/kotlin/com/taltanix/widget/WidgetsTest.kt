@@ -68,7 +68,7 @@ class WidgetsTest {
     }
 
     @Test
-    fun policyLinksCallTheirListenersAndPriceShowsTheAmount() {
+    fun policyLinksCallTheirListenersAndPriceShowsTheAmountInTheLayoutsTextSize() {
         val policy = PolicyLayout(activity, attrs)
         val clicked = mutableListOf<String>()
         policy.onPolicyListener = object : PolicyLayout.OnPolicyListener {
@@ -82,9 +82,11 @@ class WidgetsTest {
         assertEquals(listOf("user", "privacy"), clicked)
         assertFalse(policy.isChecked())
 
-        val price = PriceLayout(activity, attrs)
+        // app:textSize reaches the widget only when its attr id is the one in R.styleable.PriceLayout
+        val price = PriceLayout(activity, Robolectric.buildAttributeSet().addAttribute(R.attr.textSize, "21px").build())
         price.setPrice("6.99")
         assertEquals("Price: ￥6.99", price.text.toString())
+        assertEquals(21f, price.textSize)
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.zk.jkmlo
 
 import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.transition.TransitionBridge
@@ -12,10 +15,15 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkInfo
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import kotlin.system.exitProcess
 
 /**
@@ -38,18 +46,34 @@ class AppSession {
         ZkRoutes.install(server.server)
         TaReceiver.install(server.server)
         TaReceiver.useForApp(server.baseUrl)
+        onWifi()
         val engine = startApp()
         var shown = screens(engine)
         println("[app] started: ${engine.javaClass.name} $shown")
-        System.`in`.bufferedReader().lineSequence().map { it.trim() }.filter { it.isNotEmpty() }.takeWhile { it != "quit" }.forEach { line ->
-            if (line.startsWith("sync ")) println("[app] answer: ${TransitionBridge.callNative(line.removePrefix("sync "))}")
-            else TransitionBridge.sendToNative(line)
+        // the device runs on while the script is silent: lines are read aside, and the main thread keeps serving
+        val lines = LinkedBlockingQueue<String>()
+        thread(isDaemon = true) { System.`in`.bufferedReader().lineSequence().forEach { lines.put(it.trim()) }; lines.put("quit") }
+        while (true) {
+            val line = lines.poll(20, TimeUnit.MILLISECONDS)
+            if (line == "quit") break
+            if (line?.startsWith("sync ") == true) println("[app] answer: ${TransitionBridge.callNative(line.removePrefix("sync "))}")
+            else if (!line.isNullOrEmpty()) TransitionBridge.sendToNative(line)
             ShadowLooper.idleMainLooper()
             val now = screens(engine)
             if (now != shown) println("[screen] $now")
             shown = now
         }
     }
+}
+
+/** The device is on Wi-Fi, as a phone reports it (Robolectric's default network has no type name). */
+fun onWifi() {
+    val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val wifi = ShadowNetworkInfo.newInstance(
+        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED
+    )
+    NetworkInfo::class.java.getDeclaredField("mTypeName").apply { isAccessible = true }.set(wifi, "WIFI")
+    shadowOf(cm).setActiveNetworkInfo(wifi)
 }
 
 /** The launcher, then the engine screen that it starts. */

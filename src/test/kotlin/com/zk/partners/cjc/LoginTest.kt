@@ -128,13 +128,16 @@ class LoginTest {
         assertEquals(ZkHarness.serverUrl + "/zk/page/privacy", shadowOf(auth.view<android.webkit.WebView>("webView")).lastLoadedUrl)
     }
 
-    /** E-mail code login: the code goes to the address, the code dialog logs in with it. */
+    /** E-mail code login: the code goes to the address, the code dialog logs in with it (also after going back for another address). */
     @Test
     fun emailCodeLogin() {
         loginDialog().view<TextView>("tv_forget_pwd_btn").performClick()
         val emailDialog = ZkHarness.shownDialog(HdEmailDialog::class.java)
+        emailDialog.view<EditText>("et_emali").setText("first${System.nanoTime()}@example.com")
+        emailDialog.view<Button>("btn_next").performClick()
+        ZkHarness.shownDialog(HdEmailCodeDialog::class.java).view<android.view.View>("iv_exit").performClick()
         val email = "code${System.nanoTime()}@example.com"
-        emailDialog.view<EditText>("et_emali").setText(email)
+        ZkHarness.shownDialog(HdEmailDialog::class.java).view<EditText>("et_emali").setText(email)
         emailDialog.view<Button>("btn_next").performClick()
         val codeDialog = ZkHarness.shownDialog(HdEmailCodeDialog::class.java)
         codeDialog.view<EditText>("et_emali_code").setText(ZkRoutes.mailOutbox[email])

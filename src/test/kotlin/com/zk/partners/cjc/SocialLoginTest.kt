@@ -3,6 +3,12 @@ package com.zk.partners.cjc
 import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.FacebookSdk
+import com.facebook.internal.ProfileInformationCache
+import com.facebook.login.LoginClient
+import com.facebook.login.LoginFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.common.api.Status
@@ -21,6 +27,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -77,6 +84,25 @@ class SocialLoginTest {
         shadowOf(act).receiveResult(chooser.intent, Activity.RESULT_CANCELED, null)
         assertNull(ZkHarness.waitForResult(4))
         assertFalse(3 in ZkHarness.codes())
+    }
+
+    /** Facebook login: the Facebook screen's answer (a token for the permissions asked) logs the player in. */
+    @Test
+    fun facebookLogin() {
+        val act = openFromLoginDialog("tv_facebook_login", HDFacebookAct::class.java, 1526013)
+        val login = shadowOf(act).nextStartedActivityForResult
+        val request = login.intent.getBundleExtra(LoginFragment.REQUEST_KEY)!!
+            .getParcelable<LoginClient.Request>(LoginFragment.EXTRA_REQUEST)!!
+        // stand-in for the Facebook account service's answer; its profile is known, so the SDK asks no server for it
+        val token = AccessToken("fb-token-1", FacebookSdk.getApplicationId(), "fb-1", request.permissions, null, null,
+            AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null)
+        ProfileInformationCache.putProfileInformation(token.token, JSONObject().put("id", "fb-1"))
+        val answer = Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, token))
+        shadowOf(act).receiveResult(login.intent, Activity.RESULT_OK, answer)
+        val result = ZkHarness.waitForResult(3)!!
+        assertEquals(HdSDK.getInstance().userInfo.user_id, result.getString("user_id"))
+        assertEquals("3", HdSDKConfig.readSdkConfig("mode")) // a Facebook account
+        assertFalse(4 in ZkHarness.codes())
     }
 
     /** Facebook login closed by the player: result 4. */

@@ -2,7 +2,6 @@ package com.taltanix.sdk.common.config
 
 import com.taltanix.sdk.base.awaitMain
 import com.taltanix.sdk.common.config.sp.ConfigSharedPreferencesUtils
-import com.taltanix.sdk.design.game.bean.GameInfo
 import com.taltanix.stub.server.SdkServer
 import com.zk.jkmlo.AppRunner
 import com.taltanix.sdk.common.close
@@ -14,15 +13,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The config module in the engine screen: the start of the SDK init runs the remote config fetch. */
+/** The config module in the engine screen: the start of the SDK init runs the remote config fetch for the game's settings. */
 @RunWith(AppRunner::class)
 class ConfigInitTest {
 
     @Test
     fun appStartFetchesTheConfigAndCompletesTheConfigPartOfInit() {
         val server = SdkServer.start().useForApp()
-        GameInfo.GAME_ALIAS = "game"
-        GameInfo.CHANNEL_ALIAS = "channel"
         server.functionSetting = JSONObject().put("selfZf", true)
         val engine = startEngine()
         val config = CallbackManager.getCallback("init_configs")!!
@@ -31,7 +28,7 @@ class ConfigInitTest {
         awaitMain { config.initCompleted() }
 
         assertFalse(config.isFailed())
-        assertTrue(server.receivedOn("/sdk/hub/api/game/channel/config").isNotEmpty())
+        assertTrue(server.receivedOn("/sdk/hub/api/jkmlo/google/config").isNotEmpty())
         assertTrue(ConfigSharedPreferencesUtils.selfZfSwitch)
         engine.close()
     }

@@ -19,6 +19,7 @@ import org.junit.After
 import org.robolectric.android.controller.ActivityController
 import android.app.Activity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -93,6 +94,19 @@ class RouterTest {
         val prompt = shown<PayPromptFragment>()
         assertEquals("Paid this month: 200", text(prompt, "tv_month_pay"))
         assertEquals("limit reached", text(prompt, "tv_msg"))
+    }
+
+    @Test
+    fun aPageIsAddedOverThePageBelowWhichBackShowsAgain() {
+        val start = shown<Fragment>()
+        post("pay_prompt", ApiErrorCodes(ApiErrorCodes.PAY_CODE_AGE_8_16, "limit reached", extra = "200"))
+        assertTrue(shown<Fragment>() is PayPromptFragment)
+        assertTrue(start.requireView().isShown)
+
+        assertTrue(RouterFragment.onBackPressed())
+        ShadowLooper.idleMainLooper()
+        assertSame(start, shown<Fragment>())
+        assertEquals(UIRouter.destId("start"), current())
     }
 
     @Test

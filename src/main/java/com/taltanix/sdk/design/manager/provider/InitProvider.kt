@@ -9,6 +9,7 @@ import com.taltanix.sdk.base.model.api.MoshiHelper
 import com.taltanix.sdk.base.util.Des3
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.common.logger.logd
+import com.taltanix.sdk.design.game.bean.GameInfo
 import com.taltanix.sdk.design.generate_r.DynamicR
 import com.taltanix.sdk.design.manager.callback.CallbackImpl
 import com.taltanix.sdk.design.manager.model.bean.InitBean
@@ -72,6 +73,8 @@ class InitProvider : ContentProvider() {
         logd("startInit -> sdk-init")
         CallbackManager.registerCallback(CallbackImpl())
         CallbackManager.registerCallback(com.taltanix.sdk.design.manager.advert.callback.CallbackImpl())
+        // the game's own settings (ids, aliases, server) that every module's requests read
+        GameInfo.init(Des3.decode(DynamicR.getStringDynamic("gameInfo_params")))
         try {
             // On any decode or parse failure the exception is only logged and initBean keeps its
             // prior value, by default an empty InitBean.

@@ -71,17 +71,6 @@ public class HdEmailCodeDialog extends HdBaseDialog {
         confirmBtn = (Button) findViewById("btn_next");
         sendCode = (Button) findViewById("jg_get_code");
 
-        if(!TextUtils.isEmpty(HdEmailCodeDialog.getInstance(getContext()).getmDecrypt())) {
-            try {
-                JSONObject json = new JSONObject(HdEmailCodeDialog.getInstance(getContext()).getmDecrypt());
-                timeout = json.getString("timeout");
-                code_sign = json.getString("code_sign");
-                startTime();
-            } catch (JSONException e) {
-                throw new RuntimeException(e);
-            }
-        }
-
         sendCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,6 +93,21 @@ public class HdEmailCodeDialog extends HdBaseDialog {
                 loginByCode();
             }
         });
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if(!TextUtils.isEmpty(HdEmailCodeDialog.getInstance(getContext()).getmDecrypt())) {
+            try {
+                JSONObject json = new JSONObject(HdEmailCodeDialog.getInstance(getContext()).getmDecrypt());
+                timeout = json.getString("timeout");
+                code_sign = json.getString("code_sign");
+                startTime();
+            } catch (JSONException e) {
+                throw new RuntimeException(e);
+            }
+        }
     }
 
 

@@ -50,6 +50,8 @@ class FusionLoginTest {
         val sent = server.received.last { it.path == "/sdk/uic/api/game/channel/account/login" }.params
         assertEquals(hdUser.user_id, JSONObject(sent.getString("params")).getString("user_id"))
         assertTrue(LoginManager.isLoggedIn())
+        // the script gets its login answer once
+        assertEquals(1, scriptMessages().count { it.optString("action") == "login" })
     }
 
     @Test

@@ -1,9 +1,6 @@
 package com.taltanix.sdk.login.fusion.google
 
 import android.app.Activity
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import androidx.fragment.app.FragmentActivity
 import androidx.transition.TransitionBridge
 import com.taltanix.sdk.base.awaitMain
@@ -13,15 +10,13 @@ import com.taltanix.sdk.login.fusion.google.ui.login.LoginFragment
 import com.taltanix.stub.server.SdkServer
 import com.zk.framework.HdSDK
 import com.zk.framework.model.HdUserInfo
+import com.zk.jkmlo.onWifi
 import com.zk.jkmlo.screens
 import com.zk.jkmlo.startApp
 import com.taltanix.sdk.callback.CallbackManager
 import com.zk.stub.ZkRoutes
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
 import org.json.JSONObject
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkInfo
 
 /** The local server stand-ins (taltanix and com.zk routes on one server), pointed at by the app's settings. */
 fun startServers(): SdkServer {
@@ -39,13 +34,7 @@ fun startServers(): SdkServer {
 
 /** Starts the app on a Wi-Fi device and waits for the SDK init (the channel's HdSDK init included). */
 fun startInitializedApp(): Activity {
-    // the device is on Wi-Fi, as a phone reports it (Robolectric's default network has no type name)
-    val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    val wifi = ShadowNetworkInfo.newInstance(
-        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED
-    )
-    NetworkInfo::class.java.getDeclaredField("mTypeName").apply { isAccessible = true }.set(wifi, "WIFI")
-    shadowOf(cm).setActiveNetworkInfo(wifi)
+    onWifi()
     val engine = startApp()
     try {
         awaitMain(20_000) { InitManager.isInitSuccess() }

@@ -2,6 +2,7 @@ package com.taltanix.sdk.pay.fusion.google
 
 import android.app.Activity
 import com.taltanix.sdk.base.awaitMain
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.design.manager.R as ManagerR
 import com.taltanix.sdk.design.manager.login.LoginManager
@@ -70,8 +71,11 @@ class FusionPayTest {
         awaitMain { FusionOrderRoute.orders.size > before }
         val order = FusionOrderRoute.orders.values.last { it.fields.optString("cpOrderNo") == "cp-1" }
         assertEquals("gem_1", order.fields.getString("productId"))
-        // with no Play service billing stays unpaid: the code keeps reconnecting and answers nothing yet
-        assertEquals(null, answer("zf"))
+        // Play's sheet is left unpaid (the billing stand-in): the script gets the pay failure answer
+        awaitMain { answer("zf") != null }
+        val unpaid = answer("zf")!!
+        assertEquals(CODES.CODE_ERROR.code, unpaid.getInt("code"))
+        assertEquals(order.orderNo, unpaid.getJSONObject("data").getString("orderNo"))
 
         // the purchase goes through (as billing reports a paid purchase)
         Cocos2dxJavascriptJavaBridge.EVALUATED.clear()

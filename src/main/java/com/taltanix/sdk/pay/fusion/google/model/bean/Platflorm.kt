@@ -1,8 +1,8 @@
 package com.taltanix.sdk.pay.fusion.google.model.bean
 
 /**
- * Platform code sent with an order; this module only sends ANDROID.
+ * Platform code sent with an order (1:ios 2:android, as GameInfo.Device.OS_TYPE); this module only sends ANDROID.
  */
 enum class Platflorm(val code: Int) {
-    ANDROID(1)
+    ANDROID(2)
 }
