@@ -42,7 +42,7 @@ fun main() {
 class AppSession {
     @Test
     fun session() {
-        val server = SdkServer.start().useForApp()
+        val server = SdkServer.start()
         ZkRoutes.install(server.server)
         TaReceiver.install(server.server)
         TaReceiver.useForApp(server.baseUrl)
@@ -81,6 +81,8 @@ fun startApp(): Activity = launchApp().get()
 
 /** As startApp, keeping the engine screen's controller (to close the screen later). */
 fun launchApp(): ActivityController<Activity> {
+    // the app's servers are the local stand-in (the same one a test may have started)
+    SdkServer.start().useForApp()
     val entry = Robolectric.buildActivity(EntryActivity::class.java).setup().get()
     val intent = shadowOf(entry).nextStartedActivity
     @Suppress("UNCHECKED_CAST")

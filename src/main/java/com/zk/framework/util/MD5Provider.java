@@ -1,6 +1,5 @@
 package com.zk.framework.util;
 
-import java.security.MessageDigest;
 import java.util.UUID;
 
 /**
@@ -9,22 +8,7 @@ import java.util.UUID;
 public class MD5Provider {
 
     public static String md5string(String data) {
-        try {
-            MessageDigest md5 = MessageDigest.getInstance("MD5");
-            byte[] digest = md5.digest(data.getBytes("UTF-8"));
-            StringBuilder builder = new StringBuilder();
-            for (byte b : digest) {
-                String s = Integer.toHexString(0xff & b);
-                if (s.length() == 1) {
-                    builder.append('0');
-                }
-                builder.append(s);
-            }
-            return builder.toString();
-        } catch (Exception e) {
-            ZKLogUtil.e("md5string:" + e.getMessage());
-        }
-        return "";
+        return Decodetion.md5string(data);
     }
 
     /**

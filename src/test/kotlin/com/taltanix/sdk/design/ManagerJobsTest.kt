@@ -1,6 +1,8 @@
 package com.taltanix.sdk.design
 
 import android.net.ConnectivityManager
+import com.taltanix.sdk.analytics.startServers
+import com.taltanix.sdk.base.awaitMain
 import com.taltanix.sdk.base.ext.applicationContext
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
@@ -8,6 +10,7 @@ import com.taltanix.sdk.design.game.bean.GameInfo
 import com.taltanix.sdk.design.manager.init.InitManager
 import com.taltanix.sdk.livebus.LiveEventBus
 import com.zk.jkmlo.AppRunner
+import com.zk.jkmlo.onWifi
 import com.zk.jkmlo.startApp
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
 import org.json.JSONObject
@@ -25,7 +28,11 @@ class ManagerJobsTest {
 
     @Before
     fun start() {
+        startServers()
+        onWifi()
         startApp()
+        // the config and splash modules end the app's own init (InitManager.waitResult)
+        awaitMain(20_000) { InitManager.isInitSuccess() }
         Cocos2dxJavascriptJavaBridge.EVALUATED.clear()
     }
 
@@ -37,23 +44,20 @@ class ManagerJobsTest {
     @Test
     fun initAnswersOfflineThenSuccess() {
         val cm = applicationContext.getSystemService(ConnectivityManager::class.java)!!
-        val online = cm.activeNetworkInfo
         shadowOf(cm).setActiveNetworkInfo(null)
         sendLine("""{"action":"init","data":{"gameVersion":"9.8.7"}}""")
         assertEquals(10001, answers("init").last().getInt("code"))
         assertEquals("9.8.7", GameInfo.GAME_VERSION)
 
-        shadowOf(cm).setActiveNetworkInfo(online)
+        onWifi()
         sendLine("""{"action":"init","data":{}}""")
-        // the config and splash modules report the end of init this way
-        InitManager.waitResult()
         assertEquals(200, answers("init").last().getInt("code"))
     }
 
     @Test
     fun checkInitAgreePoliciesAndLaterInit() {
         sendLine("""{"action":"check_init"}""")
-        assertEquals(InitManager.isInitSuccess(), answers("check_init").single().getJSONObject("data").getBoolean("isInit"))
+        assertTrue(answers("check_init").single().getJSONObject("data").getBoolean("isInit"))
 
         val started = mutableListOf<Boolean>()
         LiveEventBus.get("startInit", Boolean::class.javaObjectType).observeForever { started.add(it) }

@@ -12,7 +12,6 @@ import com.taltanix.sdk.base.model.api.ApiResult
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.common.network.model.api.OkClient
 import com.taltanix.sdk.common.title.ui.logout.LogoutApiManager
-import com.taltanix.sdk.design.game.bean.GameInfo
 import com.taltanix.sdk.login.fusion.google.model.api.ApiService
 import com.taltanix.stub.server.SdkServer
 import com.zk.jkmlo.AppRunner
@@ -44,8 +43,6 @@ class NetworkJobsTest {
     fun setUp() {
         server = SdkServer.start().useForApp()
         server.down = false
-        GameInfo.GAME_ALIAS = "game"
-        GameInfo.CHANNEL_ALIAS = "channel"
     }
 
     @After
@@ -56,11 +53,11 @@ class NetworkJobsTest {
     @Test
     fun serverLogoutSendsTheStoredTokenAndClearsIt() {
         val api = OkClient.retrofit.create(ApiService::class.java)
-        val login = runBlocking { api.login("/sdk/uic/api/game/channel/account/login", mapOf("channelUId" to "player-1")) }.apiResult()!!
+        val login = runBlocking { api.login("/sdk/uic/api/jkmlo/google/account/login", mapOf("channelUId" to "player-1")) }.apiResult()!!
         BaseSpUtils.TOKEN = login.token!!
         LogoutApiManager.logout()
         awaitMain { BaseSpUtils.TOKEN.isEmpty() }
-        val request = server.receivedOn("/sdk/uic/api/game/channel/account/logout").single()
+        val request = server.receivedOn("/sdk/uic/api/jkmlo/google/account/logout").single()
         assertEquals(login.token, request.headers["token"])
         assertNull(server.session(login.token))
     }
@@ -72,7 +69,7 @@ class NetworkJobsTest {
         val codes = mutableListOf<Int>()
         val vm = object : BaseViewModel() {}
         val probe = OkClient.retrofit.create(Probe::class.java)
-        vm.launch({ probe.get("/sdk/hub/api/game/channel/config") }, { _, code -> codes.add(code) })
+        vm.launch({ probe.get("/sdk/hub/api/jkmlo/google/config") }, { _, code -> codes.add(code) })
         awaitMain { codes.size == 1 }
         assertEquals(1000, codes[0])
 
@@ -82,7 +79,7 @@ class NetworkJobsTest {
                 NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED
             )
         )
-        vm.launch({ probe.get("/sdk/hub/api/game/channel/config") }, { _, code -> codes.add(code) })
+        vm.launch({ probe.get("/sdk/hub/api/jkmlo/google/config") }, { _, code -> codes.add(code) })
         awaitMain { codes.size == 2 }
         assertEquals(10001, codes[1])
         assertEquals(getStringRes(R.string.io_unconnect), ShadowToast.getTextOfLatestToast())

@@ -1,5 +1,6 @@
 package com.taltanix.sdk.login.fusion.google
 
+import com.taltanix.sdk.analytics.startServers
 import android.app.Activity
 import android.content.Intent
 import com.taltanix.sdk.base.awaitMain
@@ -47,7 +48,7 @@ class FusionLoginTest {
         assertEquals(server.session(BaseSpUtils.TOKEN)!!.uid, data.getLong("uid"))
         val hdUser = HdSDK.getInstance().userInfo
         assertEquals(hdUser.country ?: "", data.getString("countryCode"))
-        val sent = server.received.last { it.path == "/sdk/uic/api/game/channel/account/login" }.params
+        val sent = server.received.last { it.path == "/sdk/uic/api/jkmlo/google/account/login" }.params
         assertEquals(hdUser.user_id, JSONObject(sent.getString("params")).getString("user_id"))
         assertTrue(LoginManager.isLoggedIn())
         // the script gets its login answer once

@@ -4,33 +4,16 @@ import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import androidx.transition.TransitionBridge
 import com.taltanix.sdk.base.awaitMain
-import com.taltanix.sdk.design.game.bean.GameInfo
 import com.taltanix.sdk.design.manager.init.InitManager
 import com.taltanix.sdk.login.fusion.google.ui.login.LoginFragment
-import com.taltanix.stub.server.SdkServer
 import com.zk.framework.HdSDK
 import com.zk.framework.model.HdUserInfo
 import com.zk.jkmlo.onWifi
 import com.zk.jkmlo.screens
 import com.zk.jkmlo.startApp
 import com.taltanix.sdk.callback.CallbackManager
-import com.zk.stub.ZkRoutes
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
 import org.json.JSONObject
-
-/** The local server stand-ins (taltanix and com.zk routes on one server), pointed at by the app's settings. */
-fun startServers(): SdkServer {
-    val server = SdkServer.start().useForApp()
-    try {
-        ZkRoutes.install(server.server)
-    } catch (e: IllegalArgumentException) {
-        // installed by an earlier test of this process
-    }
-    System.setProperty("zk.server_url", server.baseUrl.removeSuffix("/"))
-    GameInfo.GAME_ALIAS = "game"
-    GameInfo.CHANNEL_ALIAS = "channel"
-    return server
-}
 
 /** Starts the app on a Wi-Fi device and waits for the SDK init (the channel's HdSDK init included). */
 fun startInitializedApp(): Activity {

@@ -13,7 +13,7 @@ import com.taltanix.sdk.login.fusion.google.answer
 import com.taltanix.sdk.login.fusion.google.login
 import com.taltanix.sdk.login.fusion.google.send
 import com.taltanix.sdk.login.fusion.google.startInitializedApp
-import com.taltanix.sdk.login.fusion.google.startServers
+import com.taltanix.sdk.analytics.startServers
 import com.taltanix.stub.server.FusionOrderRoute
 import com.zk.framework.HdSDK
 import com.zk.framework.model.HdPayParam
