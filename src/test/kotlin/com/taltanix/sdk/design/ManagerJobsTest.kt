@@ -2,17 +2,14 @@ package com.taltanix.sdk.design
 
 import android.net.ConnectivityManager
 import com.taltanix.sdk.analytics.startServers
-import com.taltanix.sdk.base.awaitMain
 import com.taltanix.sdk.base.ext.applicationContext
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.design.game.bean.GameInfo
-import com.taltanix.sdk.design.manager.init.InitManager
 import com.taltanix.sdk.livebus.LiveEventBus
 import com.zk.jkmlo.AppRunner
 import com.zk.jkmlo.onWifi
-import com.zk.jkmlo.startApp
-import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
+import com.taltanix.sdk.login.fusion.google.startInitializedApp
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,11 +26,8 @@ class ManagerJobsTest {
     @Before
     fun start() {
         startServers()
-        onWifi()
-        startApp()
         // the config and splash modules end the app's own init (InitManager.waitResult)
-        awaitMain(20_000) { InitManager.isInitSuccess() }
-        Cocos2dxJavascriptJavaBridge.EVALUATED.clear()
+        startInitializedApp()
     }
 
     @After

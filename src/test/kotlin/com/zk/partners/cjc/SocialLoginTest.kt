@@ -59,6 +59,14 @@ class SocialLoginTest {
         return Robolectric.buildActivity(type, started).setup().get()
     }
 
+    /** The player is logged in (result 3, no 4), with the account kind [mode]. */
+    private fun assertLoggedIn(mode: String) {
+        val login = ZkHarness.waitForResult(3)!!
+        assertEquals(HdSDK.getInstance().userInfo.user_id, login.getString("user_id"))
+        assertEquals(mode, HdSDKConfig.readSdkConfig("mode"))
+        assertFalse(4 in ZkHarness.codes())
+    }
+
     /** Google login: the account chooser's answer (an account with an ID token) logs the player in. */
     @Test
     fun googleLogin() {
@@ -70,10 +78,7 @@ class SocialLoginTest {
             null, Long.MAX_VALUE / 1000, "obfuscated-1", hashSetOf(Scope("email")))
         val answer = Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS)
         shadowOf(act).receiveResult(chooser.intent, Activity.RESULT_OK, answer)
-        val login = ZkHarness.waitForResult(3)!!
-        assertEquals(HdSDK.getInstance().userInfo.user_id, login.getString("user_id"))
-        assertEquals("2", HdSDKConfig.readSdkConfig("mode")) // a Google account
-        assertFalse(4 in ZkHarness.codes())
+        assertLoggedIn("2") // a Google account
     }
 
     /** Google login closed without an account: result 4. */
@@ -99,10 +104,7 @@ class SocialLoginTest {
         ProfileInformationCache.putProfileInformation(token.token, JSONObject().put("id", "fb-1"))
         val answer = Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, token))
         shadowOf(act).receiveResult(login.intent, Activity.RESULT_OK, answer)
-        val result = ZkHarness.waitForResult(3)!!
-        assertEquals(HdSDK.getInstance().userInfo.user_id, result.getString("user_id"))
-        assertEquals("3", HdSDKConfig.readSdkConfig("mode")) // a Facebook account
-        assertFalse(4 in ZkHarness.codes())
+        assertLoggedIn("3") // a Facebook account
     }
 
     /** Facebook login closed by the player: result 4. */
