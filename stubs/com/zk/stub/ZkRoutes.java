@@ -15,6 +15,8 @@ package com.zk.stub;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.zk.framework.util.Decodetion;
+import com.zk.framework.util.Encryption;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,10 +35,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 public final class ZkRoutes {
 
@@ -89,7 +87,7 @@ public final class ZkRoutes {
                 reply = fail(400, "missing p/ts");
             } else {
                 String key = rh ? rhKey(ts) : pfKey(ts);
-                JSONObject params = new JSONObject(stripPadding(decrypt(p, key)));
+                JSONObject params = new JSONObject(stripPadding(Decodetion.decrypt(p, key)));
                 if (rh) {
                     reply = rh(str(query.get("ct")), str(query.get("ac")), params);
                 } else {
@@ -124,7 +122,7 @@ public final class ZkRoutes {
         String ts = String.valueOf(System.currentTimeMillis());
         String key = rh ? rhKey(ts) : pfKey(ts);
         JSONObject data = new JSONObject();
-        data.put("d", encrypt(payload.toString(), key));
+        data.put("d", Encryption.encrypt(payload.toString(), key));
         data.put("ts", ts);
         JSONObject reply = new JSONObject();
         reply.put("code", 0);
@@ -582,51 +580,15 @@ public final class ZkRoutes {
 
     // ---------------------------------------------------------------- cipher (the SDK's own rules)
 
-    /** PF key: 16 characters, every 5th of md5(ts) repeated 16 times. */
+    /** PF key: the SDK's own rule (Decodetion.getEvenStr over md5(ts) four times). */
     static String pfKey(String ts) {
         String md5 = md5(ts);
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; i < 16; i++) {
-            all.append(md5);
-        }
-        StringBuilder key = new StringBuilder();
-        for (int i = 0; i < all.length() && key.length() < 16; i += 5) {
-            key.append(all.charAt(i));
-        }
-        return key.toString();
+        return Decodetion.getEvenStr(md5 + md5 + md5 + md5);
     }
 
     /** RH key: the first 16 characters of md5(ts). */
     static String rhKey(String ts) {
         return md5(ts).substring(0, 16);
-    }
-
-    static String encrypt(String text, String key) throws Exception {
-        byte[] plain = text.getBytes(StandardCharsets.UTF_8);
-        byte[] padded = new byte[(plain.length + 15) / 16 * 16];
-        System.arraycopy(plain, 0, padded, 0, plain.length);
-        byte[] out = cipher(Cipher.ENCRYPT_MODE, key).doFinal(padded);
-        StringBuilder hex = new StringBuilder();
-        for (byte b : out) {
-            hex.append(String.format("%02x", b & 0xff));
-        }
-        return hex.toString();
-    }
-
-    static String decrypt(String hex, String key) throws Exception {
-        byte[] data = new byte[hex.length() / 2];
-        for (int i = 0; i < data.length; i++) {
-            data[i] = (byte) Integer.parseInt(hex.substring(i * 2, i * 2 + 2), 16);
-        }
-        return new String(cipher(Cipher.DECRYPT_MODE, key).doFinal(data), StandardCharsets.UTF_8);
-    }
-
-    private static Cipher cipher(int mode, String key) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES/CBC/NoPadding");
-        String iv = new StringBuilder(key).reverse().toString();
-        cipher.init(mode, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
-                new IvParameterSpec(iv.getBytes(StandardCharsets.UTF_8)));
-        return cipher;
     }
 
     private static String stripPadding(String s) {

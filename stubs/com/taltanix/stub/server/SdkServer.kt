@@ -11,20 +11,17 @@ package com.taltanix.stub.server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.taltanix.sdk.common.encode.cipher.TsCipher
 import com.taltanix.sdk.common.network.model.sp.NetworkSharedPreferencesUtils
 import org.json.JSONArray
 import org.json.JSONObject
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.security.MessageDigest
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicLong
-import javax.crypto.Cipher
-import javax.crypto.spec.IvParameterSpec
-import javax.crypto.spec.SecretKeySpec
 
 class SdkServer private constructor(val server: HttpServer) {
 
@@ -231,34 +228,11 @@ class SdkServer private constructor(val server: HttpServer) {
             ex.responseBody.use { it.write(bytes) }
         }
 
-        /** AES/CBC/NoPadding over zero-padded UTF-8, hex out; key from ts (see key), IV the key reversed. */
+        /** The SDK's own ts cipher (TsCipher). */
         @JvmStatic
-        fun encode(ts: String, text: String): String {
-            val plain = text.toByteArray(Charsets.UTF_8)
-            val padded = plain.copyOf((plain.size + 15) / 16 * 16)
-            return cipher(Cipher.ENCRYPT_MODE, ts).doFinal(padded).joinToString("") { "%02x".format(it) }
-        }
+        fun encode(ts: String, text: String): String = TsCipher.encode(ts, text)
 
         @JvmStatic
-        fun decode(ts: String, hex: String): String {
-            val data = ByteArray(hex.length / 2) { hex.substring(it * 2, it * 2 + 2).toInt(16).toByte() }
-            val plain = cipher(Cipher.DECRYPT_MODE, ts).doFinal(data)
-            return String(plain, Charsets.UTF_8).trimEnd('\u0000')
-        }
-
-        /** MD5 hex of ts four times over, four times again, every fifth character up to 16. */
-        @JvmStatic
-        fun key(ts: String): String {
-            val md5 = MessageDigest.getInstance("MD5").digest(ts.toByteArray()).joinToString("") { "%02x".format(it) }
-            val source = md5.repeat(16)
-            return (source.indices step 5).map { source[it] }.take(16).joinToString("")
-        }
-
-        private fun cipher(mode: Int, ts: String): Cipher {
-            val key = key(ts)
-            return Cipher.getInstance("AES/CBC/NoPadding").apply {
-                init(mode, SecretKeySpec(key.toByteArray(), "AES"), IvParameterSpec(key.reversed().toByteArray()))
-            }
-        }
+        fun decode(ts: String, hex: String): String = TsCipher.decode(ts, hex)
     }
 }
