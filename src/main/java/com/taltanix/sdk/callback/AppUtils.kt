@@ -40,11 +40,6 @@ object AppUtils : Application.ActivityLifecycleCallbacks {
         listeners[key] = listener
     }
 
-    @JvmStatic
-    fun removeOnAppStatusChangedListener(key: Any) {
-        listeners.remove(key)
-    }
-
     /** The activity on top, or null when none lives. */
     @JvmStatic
     fun getTopActivity(): Activity? = synchronized(activities) { activities.lastOrNull() }

@@ -30,8 +30,6 @@ class CountDownTimerSupport(
 
     fun isStart(): Boolean = state == TimerState.START
 
-    fun getTimerState(): TimerState = state
-
     private fun createTimer(millis: Long): CountDownTimer =
         object : CountDownTimer(millis, countDownInterval) {
             override fun onTick(millisUntilFinished: Long) {

@@ -62,8 +62,4 @@ class TaltanixToolbarLayout : FrameLayout {
     fun setCloseInvisible() {
         toolbarBinding.ivClose.visibility = View.INVISIBLE
     }
-
-    fun setCloseVisible() {
-        toolbarBinding.ivClose.visibility = View.VISIBLE
-    }
 }

@@ -219,9 +219,9 @@ fun Activity.injectRouter(
 }
 
 fun Activity.isActivityActive(): Boolean {
-    Log.d("sddd", "执行isActivityActive: ${AppUtils.getTopActivity()}---${this}")
+    Log.d("sddd", "执行isActivityActive: ${AppUtils.topActivity}---${this}")
     // This is a reference comparison with the activity AppUtils currently tracks as top.
-    return AppUtils.getTopActivity() == this
+    return AppUtils.topActivity == this
 }
 
 fun finishAllActivities() {

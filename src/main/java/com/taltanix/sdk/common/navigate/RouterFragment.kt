@@ -74,7 +74,7 @@ class RouterFragment : BaseVmFragment<NavigateFragmentNavigateBinding, RouterVM>
                 mViewModel.showErrorPrompt(
                     ApiException(
                         1001,
-                        getStringRes(R.string.wanfeng_illegal_token)
+                        R.string.wanfeng_illegal_token.getStringRes()
                     ),
                     1001,
                     false,

@@ -53,13 +53,13 @@ object Bus {
     }
 
     /**
-     * Default delay is 100 ms.
-     */
-    /**
      * The POPUP_ALL_STACK channel; posting true clears the page stack.
      */
     val isPopupAllStack get() = LiveEventBus.get(BusChannel.POPUP_ALL_STACK, Boolean::class.javaObjectType)
 
+    /**
+     * Default delay is 100 ms.
+     */
     inline fun <reified T> postDelay(channel: String, value: T, delay: Long = 100) {
         LiveEventBus.get(channel, T::class.java).postDelay(value, delay)
     }

@@ -4,16 +4,17 @@ object TypeTokenHolder {
     /**
      * One shared callbacks instance, created on first use.
      */
-    private val callbacksLazy by lazy {
+    @get:JvmName("typeTokenLazy")
+    private val typeTokenLazy by lazy {
          SplashLifecycleCallbacks()
     }
 
     fun getTypeTokenLazy(): SplashLifecycleCallbacks =
-        callbacksLazy
+        typeTokenLazy
 
     /**
      * The activity in front, as the registered callbacks saw it last.
      */
     val instance: android.app.Activity?
-        get() = callbacksLazy.currentActivity
+        get() = typeTokenLazy.currentActivity
 }

@@ -41,12 +41,12 @@ class PromptFragment : TitleFragment<TitleFragmentPromptBinding, PromptVM>() {
         })
         // Hides the close button, so the page is left through the submit button.
         toolbar.setCloseInvisible()
-        toolbar.title = title ?: getStringRes(R.string.title_prompt)
+        toolbar.title = title ?: R.string.title_prompt.getStringRes()
     }
 
     override fun initViews() {
         if (apiErrorCodes.msg.isNullOrEmpty()) {
-            mBinding.tvMsg.text = getStringRes(R.string.title_error_unknown)
+            mBinding.tvMsg.text = R.string.title_error_unknown.getStringRes()
         } else {
             // Newlines become <br/> because Html.fromHtml drops plain line breaks.
             mBinding.tvMsg.text = Html.fromHtml(apiErrorCodes.msg?.replace("\n", "<br/>"))
@@ -57,7 +57,7 @@ class PromptFragment : TitleFragment<TitleFragmentPromptBinding, PromptVM>() {
             // Pops this page first; the optional stack clear and navigation follow.
             goBack()
             if (apiErrorCodes.clearTopPager) {
-                Bus.post("POPUP_ALL_STACK", true)
+                Bus.isPopupAllStack.post(true)
             }
             // An empty pager means no follow-up page to open.
             if (apiErrorCodes.pager.isNotEmpty()) {
