@@ -2,6 +2,9 @@ package com.bellerex
 
 import com.taltanix.sdk.analytics.startServers
 import com.taltanix.sdk.base.awaitMain
+import com.taltanix.sdk.design.sendLine
+import com.taltanix.sdk.login.fusion.google.login
+import com.taltanix.sdk.login.fusion.google.startInitializedApp
 import com.zk.framework.HdSDK
 import com.zk.framework.model.HdRoleParam
 import com.zk.framework.proxy.statistics.StatisticsImpl
@@ -16,8 +19,10 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(AppRunner::class)
 class StatisticsPluginsTest {
 
-    private fun sentToAppsFlyer(event: String) =
-        ShadowLog.getLogs().any { it.tag.startsWith("AppsFlyer") && it.msg.endsWith("sendTrackingWithEvent: $event") }
+    private fun timesSentToAppsFlyer(event: String) =
+        ShadowLog.getLogs().count { it.tag.startsWith("AppsFlyer") && it.msg.endsWith("sendTrackingWithEvent: $event") }
+
+    private fun sentToAppsFlyer(event: String) = timesSentToAppsFlyer(event) > 0
 
     @Test
     fun loginCreateRoleAndPurchaseReachAppsFlyer() {
@@ -33,5 +38,20 @@ class StatisticsPluginsTest {
         val events = listOf("af_login", "create_role", "af_purchase")
         runCatching { awaitMain(5000) { events.all { sentToAppsFlyer(it) } } }
         assertEquals(emptyList<String>(), events.filterNot { sentToAppsFlyer(it) })
+    }
+
+    @Test
+    fun oneLoginAndOneTrackFromTheStartReachAppsFlyerOnceEach() {
+        startServers()
+        startInitializedApp()
+        ShadowLog.clear()
+        assertEquals(200, login().getInt("code"))
+        sendLine("""{"action":"fusion_track","data":{"key":"shop_open","value":{"tab":"gems"}}}""")
+        val events = listOf("register", "af_login", "shop_open")
+        awaitMain { events.all { sentToAppsFlyer(it) } }
+        // HdSDK is started by the Application and by the login module: the plugins are still loaded once, so no
+        // second copy follows (the AppsFlyer SDK logs on its own thread)
+        runCatching { awaitMain(3000) { events.any { timesSentToAppsFlyer(it) > 1 } } }
+        assertEquals(listOf(1, 1, 1), events.map { timesSentToAppsFlyer(it) })
     }
 }

@@ -32,6 +32,10 @@ public final class StatisticsImpl implements IStatisticsPlugin {
             ZKLogUtil.v("media plugin is empty");
             return;
         }
+        if (!pluginList.isEmpty()) {
+            ZKLogUtil.v("media plugin" + pluginClasses + "has inited");
+            return;
+        }
         String[] pluginArray = pluginClasses.split("\\|");
         for (String clsName : pluginArray) {
             try {

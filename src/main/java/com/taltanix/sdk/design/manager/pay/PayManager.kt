@@ -104,6 +104,10 @@ object PayManager {
     @JvmStatic
     fun startPayOnlyOnce(params: JSONObject?, selfZf: Boolean = false, startPay: (() -> Unit) ?= null) {
 
+        // The order number and its detail belong to one pay: a new pay starts without them.
+        this.orderNum = null
+        this.orderDetail = null
+
         //支付时需要有进行了一次初始化
         if (!InitManager.isInitSuccess()) {
             toast(R.string.wanfeng_init_uncompleted)

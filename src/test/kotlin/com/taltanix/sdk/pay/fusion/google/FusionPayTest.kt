@@ -3,6 +3,8 @@ package com.taltanix.sdk.pay.fusion.google
 import android.app.Activity
 import com.taltanix.sdk.base.awaitMain
 import com.taltanix.sdk.base.code.CODES
+import com.taltanix.sdk.design.answers
+import com.taltanix.sdk.design.sendLine
 import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.design.manager.R as ManagerR
 import com.taltanix.sdk.design.manager.login.LoginManager
@@ -90,5 +92,17 @@ class FusionPayTest {
         assertEquals(200, paid.getInt("code"))
         assertEquals("x", paid.getString("msg"))
         assertEquals(order.orderNo, paid.getJSONObject("data").getString("orderNo"))
+    }
+
+    @Test
+    fun aRefusedPayAfterAnOpenedPayAnswersWithoutItsOrderNumber() {
+        assertEquals(200, login().getInt("code"))
+        val before = FusionOrderRoute.orders.size
+        sendLine(pay)
+        // the earlier pay's order is opened and handed on to billing, which closes the pay screen
+        awaitMain { FusionOrderRoute.orders.size > before && "PayFragment" !in screens(engine) }
+        sendLine(pay.replace(""""amount":"0.99",""", ""))
+        awaitMain { answers("zf").any { it.getInt("code") == 400 } }
+        assertEquals("", answers("zf").first { it.getInt("code") == 400 }.getJSONObject("data").optString("orderNo"))
     }
 }
