@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.transition.TransitionBridge
@@ -53,12 +54,16 @@ class AppSession {
         // the device runs on while the script is silent: lines are read aside, and the main thread keeps serving
         val lines = LinkedBlockingQueue<String>()
         thread(isDaemon = true) { System.`in`.bufferedReader().lineSequence().forEach { lines.put(it.trim()) }; lines.put("quit") }
+        var last = System.currentTimeMillis()
         while (true) {
             val line = lines.poll(20, TimeUnit.MILLISECONDS)
             if (line == "quit") break
             if (line?.startsWith("sync ") == true) println("[app] answer: ${TransitionBridge.callNative(line.removePrefix("sync "))}")
             else if (!line.isNullOrEmpty()) TransitionBridge.sendToNative(line)
-            ShadowLooper.idleMainLooper()
+            // the device's clock follows the wall clock, so what the app posts with a delay runs in its time
+            val time = System.currentTimeMillis()
+            ShadowLooper.idleMainLooper(time - last, TimeUnit.MILLISECONDS)
+            last = time
             val now = screens(engine)
             if (now != shown) println("[screen] $now")
             shown = now
@@ -94,7 +99,7 @@ fun launchApp(): ActivityController<Activity> {
 
 /** The fragments and dialogs that show over the engine screen. */
 fun screens(activity: Activity): List<String> {
-    fun names(fm: FragmentManager): List<String> = fm.fragments.filter { it.isAdded }.flatMap { listOf(it.javaClass.simpleName) + names(it.childFragmentManager) }
+    fun names(fm: FragmentManager): List<String> = fm.fragments.filter { it.isAdded && it.view?.visibility != View.GONE }.flatMap { listOf(it.javaClass.simpleName) + names(it.childFragmentManager) }
     val fragments = (activity as? FragmentActivity)?.let { names(it.supportFragmentManager) }.orEmpty()
     return fragments + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.javaClass.simpleName }
 }

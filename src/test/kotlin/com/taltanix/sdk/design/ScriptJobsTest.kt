@@ -39,6 +39,7 @@ class ScriptJobsTest {
         val answer = answers("gameInfo").single()
         assertEquals(200, answer.getInt("code"))
         assertEquals(GameInfo.PACKAGE_ID, answer.getJSONObject("data").getString("packageId"))
+        assertTrue(GameInfo.SUB_GAME_ID.isNotEmpty() && GameInfo.SUB_GAME_ID == answer.getJSONObject("data").getString("subGameId"))
         val sync = JSONObject(TransitionBridge.callNative("""{"action":"gameInfo"}""")!!)
         assertEquals(GameInfo.PACKAGE_ID, sync.getJSONObject("data").getString("packageId"))
     }
@@ -49,12 +50,14 @@ class ScriptJobsTest {
         val data = answers("device").single().getJSONObject("data")
         assertEquals("android", data.getString("os"))
         assertEquals(applicationContext.packageName, data.getString("packageName"))
+        assertEquals("1.0.0", data.getString("versionName"))
     }
 
     @Test
     fun secretAndChannelsAnswerTheirValues() {
         sendLine("""{"action":"secret"}""")
         assertEquals(GameInfo.SECRET, answers("secret").single().getJSONObject("data").getString("secret"))
+        assertTrue(GameInfo.SECRET.isNotEmpty())
         sendLine("""{"action":"channels"}""")
         val channels = answers("channels").single().getJSONObject("data").getJSONArray("channels")
         assertEquals(CallbackManager.channelNames(), List(channels.length()) { channels.getString(it) })
