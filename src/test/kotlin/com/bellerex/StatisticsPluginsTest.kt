@@ -34,7 +34,7 @@ class StatisticsPluginsTest {
         stats.setLoginSuccess("acc-1")
         HdSDK.getInstance().createRole(HdRoleParam().apply { roleId = "r-1"; roleName = "n"; serverId = "1" })
         stats.setGamePayment("af_purchase", 4.99f, "USD", "gem_1", "order-1")
-        // (register is sent only once the plugins got initChannel's context; nothing in com.zk calls it yet)
+        // (register is sent only once the SDK's init has handed the plugins initChannel's context; it has not run here)
         val events = listOf("af_login", "create_role", "af_purchase")
         runCatching { awaitMain(5000) { events.all { sentToAppsFlyer(it) } } }
         assertEquals(emptyList<String>(), events.filterNot { sentToAppsFlyer(it) })

@@ -58,6 +58,8 @@ class ScriptJobsTest {
         sendLine("""{"action":"secret"}""")
         assertEquals(GameInfo.SECRET, answers("secret").single().getJSONObject("data").getString("secret"))
         assertTrue(GameInfo.SECRET.isNotEmpty())
+        val sync = JSONObject(TransitionBridge.callNative("""{"action":"secret"}""")!!)
+        assertEquals(GameInfo.SECRET, sync.getJSONObject("data").getString("secret"))
         sendLine("""{"action":"channels"}""")
         val channels = answers("channels").single().getJSONObject("data").getJSONArray("channels")
         assertEquals(CallbackManager.channelNames(), List(channels.length()) { channels.getString(it) })

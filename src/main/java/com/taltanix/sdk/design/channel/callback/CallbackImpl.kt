@@ -3,10 +3,11 @@ package com.taltanix.sdk.design.channel.callback
 import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.design.channel.action.Actions
 import com.taltanix.sdk.design.channel.command.GameInfoAction
+import com.taltanix.sdk.design.channel.command.SecretAction
 import org.json.JSONObject
 
 /**
- * The design.channel module's callback: script actions go to ActionDispatcher; the game info is
+ * The design.channel module's callback: script actions go to ActionDispatcher; the game info and the secret are
  * also answered to a sync request.
  */
 class CallbackImpl : ICallback {
@@ -23,7 +24,11 @@ class CallbackImpl : ICallback {
         } catch (e: Exception) {
             return null
         }
-        return if (Actions.action(action) == Actions.ACTION_GAMEINFO) GameInfoAction.buildGameInfo() else null
+        return when (Actions.action(action)) {
+            Actions.ACTION_GAMEINFO -> GameInfoAction.buildGameInfo()
+            Actions.ACTION_SECRET -> SecretAction.buildSecretJson()
+            else -> null
+        }
     }
 
     companion object {
