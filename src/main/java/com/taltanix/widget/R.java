@@ -318,9 +318,11 @@ public final class R {
             layout_verify_code = DynamicR.getIdentifier("layout_verify_code", "layout", 86);
         }
         public static int layout_keyboardview;
+        public static int layout_web_view;
 
         static {
             layout_keyboardview = DynamicR.getIdentifier("layout_keyboardview", "layout", 80);
+            layout_web_view = DynamicR.getIdentifier("layout_web_view", "layout");
         }
 
         private layout() {

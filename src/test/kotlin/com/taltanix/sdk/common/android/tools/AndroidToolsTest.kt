@@ -11,13 +11,20 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
+import android.view.KeyEvent
+import android.view.ViewGroup
 import androidx.transition.TransitionBridge
 import com.jakewharton.processphoenix.ProcessPhoenix
+import com.taltanix.sdk.base.awaitMain
+import com.taltanix.sdk.design.answers
+import com.taltanix.sdk.design.sendLine
+import com.taltanix.widget.webview.JddWebView
 import com.zk.jkmlo.AppRunner
 import com.zk.jkmlo.startApp
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -28,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -77,6 +85,33 @@ class AndroidToolsTest {
         }
         send("openUri", """{"uri":"game://open/1"}""")
         assertEquals("game://open/1", nextStarted()!!.dataString)
+    }
+
+    @Test
+    fun openWebUrlShowsThePageOverTheEngineScreenUntilBack() {
+        sendLine("""{"action":"openWebUrl","data":{"url":"http://localhost/page"}}""")
+        val dialog = ShadowDialog.getLatestDialog()
+        val web = dialog.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as JddWebView
+        assertEquals("http://localhost/page", shadowOf(web).lastLoadedUrl)
+        assertTrue(dialog.isShowing)
+        assertNull(nextStarted())
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertFalse(dialog.isShowing)
+
+        // without a url nothing opens, as for openSystemBrowser
+        sendLine("""{"action":"openWebUrl","data":{}}""")
+        assertEquals(dialog, ShadowDialog.getLatestDialog())
+        assertNull(nextStarted())
+    }
+
+    @Test
+    fun cleanCacheEmptiesTheCacheFolders() {
+        File(app.cacheDir, "web/page.html").apply { parentFile!!.mkdirs() }.writeText("page")
+        File(app.externalCacheDir, "image.png").writeText("png")
+        sendLine("""{"action":"cleanCache","data":{}}""")
+        assertEquals(0, app.cacheDir.list()!!.size + app.externalCacheDir!!.list()!!.size)
+        assertEquals(200, answers("cleanCache").single().getInt("code"))
     }
 
     @Test
@@ -170,6 +205,21 @@ class AndroidToolsTest {
         assertEquals(200, answer("requestPermission")!!.getInt("code"))
     }
 
+    @Test
+    fun aRequestInterruptedByTheNextIsDeniedAndTheUsersDenyArrives() {
+        val camera = Manifest.permission.CAMERA
+        sendLine("""{"action":"requestPermission","data":{"0":"$camera"}}""")
+        sendLine("""{"action":"requestPermission","data":{"0":"$camera"}}""")
+        awaitMain { answers("requestPermission").isNotEmpty() }
+        val request = generateSequence { shadowOf(engine).nextStartedActivityForResult }
+            .first { it.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+        userAnswers(request.intent, camera, PackageManager.PERMISSION_DENIED)
+        answers("requestPermission").let { all ->
+            assertEquals(listOf("500 permissionDeny", "500 permissionDeny"), all.map { "${it.getInt("code")} ${it.optString("msg")}" })
+            all.forEach { assertEquals(camera, it.getJSONObject("data").getJSONArray("permissions").getString(0)) }
+        }
+    }
+
     /**
      * Sends requestPermission, waits for the system's permission screen to be asked, and lets it answer
      * [result] as on a device (an activity result for the request).
@@ -185,8 +235,13 @@ class AndroidToolsTest {
         }
         if (request == null) fail("no permission request")
         Cocos2dxJavascriptJavaBridge.EVALUATED.clear()
+        userAnswers(request!!.intent, permission, result)
+    }
+
+    /** The system's permission screen started with [request] answers [result] for [permission]. */
+    private fun userAnswers(request: Intent, permission: String, result: Int) {
         shadowOf(engine).receiveResult(
-            request!!.intent, Activity.RESULT_OK, Intent()
+            request, Activity.RESULT_OK, Intent()
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(permission))
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(result))
         )

@@ -17,8 +17,8 @@ import androidx.lifecycle.MutableLiveData
  */
 class LiveFragment : Fragment() {
 
-    /** The result of the request in flight; every request gets a new one. */
-    private var liveData: MutableLiveData<PermissionState>? = null
+    /** The requests in flight, oldest first, each with the permissions it asked and its result. */
+    private val pending = ArrayList<Pair<ArrayList<String>, MutableLiveData<PermissionState>>>()
 
     /**
      * Asks for the permissions not yet granted; with all granted the result is Granted at once.
@@ -27,18 +27,25 @@ class LiveFragment : Fragment() {
     fun requestPermissions(permissions: ArrayList<String>): LiveData<PermissionState>? {
         val activity = activity ?: return null
         val result = MutableLiveData<PermissionState>()
-        liveData = result
         val missing = permissions.filter {
             ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED
         }
         if (missing.isEmpty()) result.value = PermissionState.Granted
-        else ActivityCompat.requestPermissions(activity, missing.toTypedArray(), REQUEST_CODE)
+        else {
+            pending.add(ArrayList(missing) to result)
+            ActivityCompat.requestPermissions(activity, missing.toTypedArray(), REQUEST_CODE)
+        }
         return result
     }
 
     private fun onPermissionsResult(permissions: Array<out String>, grantResults: IntArray) {
-        val result = liveData ?: return
-        liveData = null
+        // Empty arrays: the latest request was interrupted (one asked while another was up); it is denied.
+        if (permissions.isEmpty()) {
+            val (asked, interrupted) = pending.removeLastOrNull() ?: return
+            interrupted.value = PermissionState.Denied(asked)
+            return
+        }
+        val result = pending.removeFirstOrNull()?.second ?: return
         val denied = ArrayList(permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED })
         // Denied permissions the system would explain again are a rationale; the rest a denial.
         val rationale = ArrayList(denied.filter { shouldShowRequestPermissionRationale(it) })
