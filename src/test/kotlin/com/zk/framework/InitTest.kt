@@ -1,5 +1,6 @@
 package com.zk.framework
 
+import com.taltanix.sdk.base.awaitMain
 import com.zk.framework.config.HdSDKConfig
 import com.zk.jkmlo.AppRunner
 import com.zk.partners.sdk.CY
@@ -33,7 +34,7 @@ class InitTest {
         assertTrue(CY.SDK_INIT_FLAG)
         // the init reply's settings were taken in (the agreement page address points at this server)
         assertEquals(ZkHarness.serverUrl + "/zk/page/user", HdSDKConfig.readSdkConfig("xieyi_url"))
-        ZkHarness.waitUntil("the init events") { "callback_cp_init_success" in ZkRoutes.events }
+        awaitMain { "callback_cp_init_success" in ZkRoutes.events }
         assertTrue("start_app" in ZkRoutes.events && "callback_cp_init_failure" in ZkRoutes.events)
     }
 
@@ -47,7 +48,7 @@ class InitTest {
         }
         HdSDK.getInstance().createRole(role)
         HdSDK.getInstance().enterGame(role)
-        ZkHarness.waitUntil("the role reports") {
+        awaitMain {
             listOf("role:add:role-7", "role:level:role-7", "role:login:role-7").all { it in ZkRoutes.events }
         }
     }

@@ -3,23 +3,18 @@ package com.zk.framework
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.os.Looper
-import com.sun.net.httpserver.HttpServer
+import com.taltanix.sdk.base.awaitMain
+import com.taltanix.stub.server.SdkServer
 import com.zk.framework.callback.HdResultCallback
+import com.zk.jkmlo.onWifi
 import com.zk.partners.sdk.CY
 import com.zk.stub.ZkRoutes
 import org.json.JSONObject
-import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkInfo
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.Executors
 
 /**
  * Test host for the com.zk SDK: the local server stand-in with the com.zk routes (started once, before any SDK
@@ -30,10 +25,7 @@ object ZkHarness {
     /** Base URL of the local server the com.zk hosts point at. */
     val serverUrl: String by lazy {
         System.getProperty("zk.server_url") ?: run {
-            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-            http.executor = Executors.newCachedThreadPool { r -> Thread(r, "zk-server").apply { isDaemon = true } }
-            ZkRoutes.install(http)
-            http.start()
+            ZkRoutes.install(SdkServer.start().server)
             System.getProperty("zk.server_url")
         }
     }
@@ -45,7 +37,7 @@ object ZkHarness {
     fun startGame(): Activity {
         serverUrl
         forgetDialogs()
-        useWifi()
+        onWifi()
         results.clear()
         HdSDK.getInstance().setResultCallback(HdResultCallback { code, extra -> results.add(code to extra) })
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -86,30 +78,10 @@ object ZkHarness {
         com.zk.partners.cjc.floatball.ui.HdFloatBindEmaliDialog.setIsBindEmali(false)
     }
 
-    /** The device is on Wi-Fi, as a phone reports it (Robolectric's default network has no type name). */
-    private fun useWifi() {
-        val cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val wifi = ShadowNetworkInfo.newInstance(
-            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-        NetworkInfo::class.java.getDeclaredField("mTypeName").apply { isAccessible = true }.set(wifi, "WIFI")
-        shadowOf(cm).setActiveNetworkInfo(wifi)
-    }
-
-    /** Runs the main looper until [done] holds (the SDK's HTTP replies arrive there). */
-    fun waitUntil(what: String, timeoutMs: Long = 15000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what; results=$results")
-            Thread.sleep(20)
-        }
-    }
-
     fun codes(): List<Int> = results.map { it.first }
 
     fun waitForResult(code: Int): JSONObject? {
-        waitUntil("result $code") { code in codes() }
+        awaitMain(15_000) { code in codes() }
         return results.last { it.first == code }.second
     }
 
@@ -123,7 +95,7 @@ object ZkHarness {
 
     @Suppress("UNCHECKED_CAST")
     fun <T : Dialog> shownDialog(type: Class<T>): T {
-        waitUntil("a shown ${type.simpleName}") {
+        awaitMain(15_000) {
             ShadowDialog.getShownDialogs().any { type.isInstance(it) && it.isShowing }
         }
         return ShadowDialog.getShownDialogs().last { type.isInstance(it) && it.isShowing } as T

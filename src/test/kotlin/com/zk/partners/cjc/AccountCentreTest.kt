@@ -69,11 +69,11 @@ class AccountCentreTest {
         val email = "bind${System.nanoTime()}@example.com"
         bind.view<EditText>("et_emali").setText(email)
         bind.view<Button>("jg_get_code").performClick()
-        ZkHarness.waitUntil("the countdown") { bind.view<Button>("jg_get_code").text.toString().matches(Regex("\\d+")) }
+        com.taltanix.sdk.base.awaitMain { bind.view<Button>("jg_get_code").text.toString().matches(Regex("\\d+")) }
         bind.view<EditText>("et_emali_code").setText(ZkRoutes.mailOutbox[email])
         bind.view<EditText>("et_psw").setText("newpass1")
         bind.view<Button>("btn_next").performClick()
-        ZkHarness.waitUntil("the binding") { HdFloatBindEmaliDialog.isIsBindEmali() }
+        com.taltanix.sdk.base.awaitMain { HdFloatBindEmaliDialog.isIsBindEmali() }
         assertEquals("bind success", ShadowToast.getTextOfLatestToast())
         assertEquals("1", HdSDKConfig.readSdkConfig("mode"))
         assertEquals("newpass1", DbHelper.getInstance().first!!.password)
@@ -90,7 +90,7 @@ class AccountCentreTest {
             null, Long.MAX_VALUE / 1000, "obfuscated-2", hashSetOf(Scope("email")))
         shadowOf(act).receiveResult(chooser.intent, Activity.RESULT_OK,
             Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
-        ZkHarness.waitUntil("the binding") { HDGoogleAct.isIsBindGoogle() }
+        com.taltanix.sdk.base.awaitMain { HDGoogleAct.isIsBindGoogle() }
         assertEquals("bindGoogle success", ShadowToast.getTextOfLatestToast())
     }
 

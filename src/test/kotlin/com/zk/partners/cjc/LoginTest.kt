@@ -4,6 +4,7 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import com.taltanix.sdk.base.awaitMain
 import com.zk.framework.HdSDK
 import com.zk.framework.ZkHarness
 import com.zk.framework.ZkHarness.view
@@ -85,7 +86,7 @@ class LoginTest {
         dialog.view<EditText>("et_username").setText(user.username)
         dialog.view<EditText>("et_password").setText(user.password + "x")
         dialog.view<Button>("btn_login").performClick()
-        ZkHarness.waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "wrong password" }
+        awaitMain { ShadowToast.getTextOfLatestToast() == "wrong password" }
         assertFalse(3 in ZkHarness.codes())
 
         dialog.view<EditText>("et_password").setText(user.password)
@@ -103,7 +104,7 @@ class LoginTest {
         register.view<EditText>("et_username").setText(email)
         register.view<EditText>("et_password").setText("secret1")
         register.view<Button>("jg_get_code").performClick()
-        ZkHarness.waitUntil("the countdown") { register.view<Button>("jg_get_code").text.toString().matches(Regex("\\d+")) }
+        awaitMain { register.view<Button>("jg_get_code").text.toString().matches(Regex("\\d+")) }
         assertFalse(register.view<Button>("jg_get_code").isClickable)
         register.view<EditText>("et_emali_code").setText(ZkRoutes.mailOutbox[email])
 

@@ -78,7 +78,7 @@ class PayTest {
         assertEquals(pay.orderID, paid.getString("orderNo"))
         assertEquals("0.99", paid.getString("amount"))
         assertEquals("ext-1", paid.getString("extension"))
-        ZkHarness.waitUntil("the order report") { ZkRoutes.events.any { it.startsWith("order_report:" + pay.orderID) } }
+        com.taltanix.sdk.base.awaitMain { ZkRoutes.events.any { it.startsWith("order_report:" + pay.orderID) } }
     }
 }
 

@@ -51,8 +51,9 @@ class SocialLoginTest {
     private fun <A : Activity> openFromLoginDialog(link: String, type: Class<A>, code: Int): A {
         HdSDKConfigContract.ISWICHTHACCOUNT = true
         HdSDK.getInstance().login()
+        val dialog = ZkHarness.shownDialog(HdLoginDialog::class.java)
         ZkHarness.tapGate()
-        ZkHarness.shownDialog(HdLoginDialog::class.java).view<TextView>(link).performClick()
+        dialog.view<TextView>(link).performClick()
         val started = shadowOf(game).nextStartedActivity
         assertEquals(type.name, started.component!!.className)
         assertEquals(code, started.getIntExtra("callBackCode", 0))

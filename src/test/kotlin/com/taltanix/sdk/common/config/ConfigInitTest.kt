@@ -5,7 +5,7 @@ import com.taltanix.sdk.common.config.sp.ConfigSharedPreferencesUtils
 import com.taltanix.stub.server.SdkServer
 import com.zk.jkmlo.AppRunner
 import com.taltanix.sdk.common.close
-import com.taltanix.sdk.common.startEngine
+import com.zk.jkmlo.launchApp
 import com.taltanix.sdk.callback.CallbackManager
 import org.json.JSONObject
 import org.junit.Assert.assertFalse
@@ -21,7 +21,7 @@ class ConfigInitTest {
     fun appStartFetchesTheConfigAndCompletesTheConfigPartOfInit() {
         val server = SdkServer.start().useForApp()
         server.functionSetting = JSONObject().put("selfZf", true)
-        val engine = startEngine()
+        val engine = launchApp()
         val config = CallbackManager.getCallback("init_configs")!!
         // the config part holds the init until its fetch is done
         assertTrue(config.isInitialized())

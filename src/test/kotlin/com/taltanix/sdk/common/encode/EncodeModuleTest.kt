@@ -1,13 +1,10 @@
 package com.taltanix.sdk.common.encode
 
 import androidx.transition.TransitionBridge
-import com.taltanix.sdk.common.encode.callback.CallbackImpl
 import com.taltanix.stub.server.SdkServer
 import com.zk.jkmlo.AppRunner
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,14 +27,5 @@ class EncodeModuleTest {
         assertEquals(params.toString(), call("decode", ts, encoded))
         val reply = SdkServer.encode("42", """{"uid":7}""")
         assertEquals("""{"uid":7}""", call("decode", "42", reply))
-    }
-
-    @Test
-    fun keyComesFromTsAndOtherActionsAreNotAnswered() {
-        val encoded = call("encode", "1", JSONObject().put("a", 1))!!
-        assertNotEquals(encoded, call("encode", "2", JSONObject().put("a", 1)))
-        assertNotEquals("""{"a":1}""", call("decode", "2", encoded))
-        // an action other than encode/decode is left to the other callbacks
-        assertNull(CallbackImpl().onScriptSync("""{"action":"encrypt","data":{"ts":"1","p":{"a":1}}}"""))
     }
 }

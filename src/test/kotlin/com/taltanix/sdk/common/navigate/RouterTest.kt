@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.taltanix.nav.UIRouter
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.common.close
-import com.taltanix.sdk.common.startEngine
+import com.zk.jkmlo.launchApp
 import com.taltanix.sdk.common.network.model.response.LoginInfo
 import com.taltanix.sdk.common.title.model.base.LoginInfoViewModel
 import com.taltanix.sdk.common.title.ui.prompt.PromptFragment
@@ -36,7 +36,7 @@ class RouterTest {
     /** The launcher starts the engine screen; the splash closes. */
     @Before
     fun start() {
-        controller = startEngine()
+        controller = launchApp()
         engine = controller.get() as FragmentActivity
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
     }

@@ -7,11 +7,12 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Bundle
-import androidx.transition.TransitionBridge
 import com.facebook.FacebookActivity
 import com.facebook.FacebookOperationCanceledException
 import com.facebook.FacebookSdk
 import com.facebook.internal.NativeProtocol
+import com.taltanix.sdk.design.answers
+import com.taltanix.sdk.design.sendLine
 import com.zk.jkmlo.AppRunner
 import com.zk.jkmlo.startApp
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
@@ -149,10 +150,7 @@ class ShareFacebookTest {
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
-    private fun share(data: String) {
-        TransitionBridge.sendToNative("""{"action":"share_facebook","data":$data}""")
-        ShadowLooper.idleMainLooper()
-    }
+    private fun share(data: String) = sendLine("""{"action":"share_facebook","data":$data}""")
 
     /** The Facebook screen the share dialog starts for a result. */
     private fun dialogRequest(): Intent {
@@ -178,11 +176,7 @@ class ShareFacebookTest {
         bundle.keySet().joinToString { key -> bundle.get(key).let { if (it is Bundle) deep(it) else "$key=$it" } }
 
     /** The last share answer the script got through the engine's evalString. */
-    private fun answer(): JSONObject? =
-        Cocos2dxJavascriptJavaBridge.EVALUATED.toList()
-            .map { it.removePrefix("JsBridge.onNative('").removeSuffix("')").replace("\\'", "'").replace("\\\\", "\\") }
-            .mapNotNull { runCatching { JSONObject(it) }.getOrNull() }
-            .lastOrNull { it.optString("action") == "share" }
+    private fun answer(): JSONObject? = answers("share").lastOrNull()
 
     private companion object {
         const val FACEBOOK = "com.facebook.katana"

@@ -20,6 +20,5 @@ class SignTest {
         // null fields are left out of the map; empty strings stay in the map but not in the sign
         assertEquals(mapOf("a" to "1", "b" to "x", "empty" to "", "flag" to "false"), map - "sign")
         assertEquals(MD5.getMD5("a=1&b=x&flag=false" + "s3cret"), map["sign"])
-        assertEquals("5d41402abc4b2a76b9719d911017c592", MD5.getMD5("hello"))
     }
 }

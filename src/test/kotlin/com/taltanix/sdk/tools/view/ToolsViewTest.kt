@@ -11,8 +11,8 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.transition.TransitionBridge
-import com.taltanix.sdk.common.android.tools.answer
+import com.taltanix.sdk.design.answers
+import com.taltanix.sdk.design.sendLine
 import com.taltanix.sdk.tools.view.provider.InitProvider
 import com.taltanix.sdk.tools.view.util.ScreenShotListenManager
 import com.zk.jkmlo.AppRunner
@@ -54,8 +54,8 @@ class ToolsViewTest {
         assertEquals(120, view.layoutParams.width)
 
         view.performClick()
-        assertEquals("coins", answer("click")!!.getJSONObject("data").getString("tag"))
-        assertEquals("coins", answer("removeView")!!.getJSONObject("data").getString("tag"))
+        assertEquals("coins", answers("click").last().getJSONObject("data").getString("tag"))
+        assertEquals("coins", answers("removeView").last().getJSONObject("data").getString("tag"))
     }
 
     @Test
@@ -66,7 +66,7 @@ class ToolsViewTest {
         assertNotNull(engine.findViewById<ImageView>(abs("badge".hashCode()))!!.drawable)
 
         send("addView", """{"tag":"gone","type":"image","path":"${app.filesDir.path}/gone.png"}""")
-        answer("addView")!!.let {
+        answers("addView").last().let {
             assertEquals(500, it.getInt("code"))
             assertEquals("file ${app.filesDir.path}/gone.png not found", it.getString("msg"))
         }
@@ -87,12 +87,12 @@ class ToolsViewTest {
 
         MediaLibrary.dateTaken = System.currentTimeMillis()
         newImage()
-        assertNull(answer("captureScreen"))
+        assertNull(answers("captureScreen").lastOrNull())
 
         send("captureScreen", """{"enable":true}""")
         MediaLibrary.dateTaken = System.currentTimeMillis()
         newImage()
-        assertEquals(MediaLibrary.path, answer("captureScreen")!!.getJSONObject("data").getString("path"))
+        assertEquals(MediaLibrary.path, answers("captureScreen").last().getJSONObject("data").getString("path"))
     }
 
     private fun newImage() {
@@ -100,10 +100,7 @@ class ToolsViewTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun send(action: String, data: String) {
-        TransitionBridge.sendToNative("""{"action":"$action","data":$data}""")
-        ShadowLooper.idleMainLooper()
-    }
+    private fun send(action: String, data: String) = sendLine("""{"action":"$action","data":$data}""")
 
     /** The device's image library, as a test double: one newest image row. */
     class MediaLibrary : ContentProvider() {

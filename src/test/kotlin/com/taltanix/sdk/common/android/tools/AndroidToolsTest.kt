@@ -13,6 +13,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.transition.TransitionBridge
 import com.jakewharton.processphoenix.ProcessPhoenix
+import com.taltanix.sdk.design.answers
 import com.zk.jkmlo.AppRunner
 import com.zk.jkmlo.startApp
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
@@ -56,7 +57,7 @@ class AndroidToolsTest {
     @Test
     fun storageAnswersTheAppPaths() {
         send("storage")
-        val data = answer("storage")!!.getJSONObject("data")
+        val data = answers("storage").last().getJSONObject("data")
         assertEquals(app.filesDir.path, data.getString("filesDir"))
         assertEquals(app.cacheDir.path, data.getString("cacheDir"))
         assertEquals(app.getExternalFilesDir("")!!.parentFile!!.path, data.getString("dataDir"))
@@ -83,14 +84,14 @@ class AndroidToolsTest {
     fun clipTextAnswersTheClipboardText() {
         clipboard.setPrimaryClip(ClipData.newPlainText(null, "from clipboard"))
         send("clipText")
-        assertEquals("from clipboard", answer("clipText")!!.getJSONObject("data").getString("text"))
+        assertEquals("from clipboard", answers("clipText").last().getJSONObject("data").getString("text"))
     }
 
     @Test
     fun copyToClipboardSetsTheClip() {
         send("copyToClipboard", """{"text":"copied"}""")
         assertEquals("copied", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertEquals(200, answer("copyToClipboard")!!.getInt("code"))
+        assertEquals(200, answers("copyToClipboard").last().getInt("code"))
     }
 
     @Test
@@ -137,18 +138,18 @@ class AndroidToolsTest {
         val png = File(app.filesDir, "pic.png")
         png.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         send("saveImageToLibrary", """{"path":"${png.path}"}""")
-        assertEquals(200, answer("saveImageToLibrary")!!.getInt("code"))
+        assertEquals(200, answers("saveImageToLibrary").last().getInt("code"))
         assertTrue(shadowOf(app.contentResolver).insertStatements.any { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI })
 
         send("saveImageToLibrary", """{"path":"${app.filesDir.path}/none.png"}""")
-        assertEquals(500, answer("saveImageToLibrary")!!.getInt("code"))
+        assertEquals(500, answers("saveImageToLibrary").last().getInt("code"))
     }
 
     @Test
     fun screenOrientationTurnsTheEngineScreen() {
         send("screenOrientation", """{"orientation":"landscape"}""")
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, engine.requestedOrientation)
-        assertEquals(200, answer("screenOrientation")!!.getInt("code"))
+        assertEquals(200, answers("screenOrientation").last().getInt("code"))
     }
 
     @Test
@@ -156,7 +157,7 @@ class AndroidToolsTest {
         val camera = Manifest.permission.CAMERA
 
         answerRequest(camera, PackageManager.PERMISSION_DENIED)
-        answer("requestPermission")!!.let {
+        answers("requestPermission").last().let {
             assertEquals(500, it.getInt("code"))
             assertEquals("permissionDeny", it.getString("msg"))
             assertEquals(camera, it.getJSONObject("data").getJSONArray("permissions").getString(0))
@@ -164,10 +165,10 @@ class AndroidToolsTest {
 
         shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(camera, true)
         answerRequest(camera, PackageManager.PERMISSION_DENIED)
-        assertEquals("permissionRationale", answer("requestPermission")!!.getString("msg"))
+        assertEquals("permissionRationale", answers("requestPermission").last().getString("msg"))
 
         answerRequest(camera, PackageManager.PERMISSION_GRANTED)
-        assertEquals(200, answer("requestPermission")!!.getInt("code"))
+        assertEquals(200, answers("requestPermission").last().getInt("code"))
     }
 
     /**
@@ -207,9 +208,3 @@ class AndroidToolsTest {
     }
 }
 
-/** The last answer for [action] the script got through the engine's evalString. */
-fun answer(action: String): JSONObject? =
-    Cocos2dxJavascriptJavaBridge.EVALUATED.toList()
-        .map { it.removePrefix("JsBridge.onNative('").removeSuffix("')").replace("\\'", "'").replace("\\\\", "\\") }
-        .mapNotNull { runCatching { JSONObject(it) }.getOrNull() }
-        .lastOrNull { it.optString("action") == action }

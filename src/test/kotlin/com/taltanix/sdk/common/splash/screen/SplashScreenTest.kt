@@ -7,7 +7,7 @@ import com.taltanix.sdk.design.sendLine
 import com.zk.jkmlo.AppRunner
 import android.app.Activity
 import com.taltanix.sdk.common.close
-import com.taltanix.sdk.common.startEngine
+import com.zk.jkmlo.launchApp
 import org.junit.After
 import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ class SplashScreenTest {
     private lateinit var controller: ActivityController<Activity>
 
     private fun start(): FragmentActivity {
-        controller = startEngine()
+        controller = launchApp()
         return controller.get() as FragmentActivity
     }
 

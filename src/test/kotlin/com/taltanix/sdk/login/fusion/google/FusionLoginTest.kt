@@ -6,8 +6,10 @@ import android.content.Intent
 import com.taltanix.sdk.base.awaitMain
 import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.base.util.BaseSpUtils
+import com.taltanix.sdk.design.answers
 import com.taltanix.sdk.design.manager.init.InitManager
 import com.taltanix.sdk.design.manager.login.LoginManager
+import com.taltanix.sdk.design.sendLine
 import com.taltanix.sdk.login.fusion.google.model.request.GzReq
 import com.taltanix.sdk.login.fusion.google.ui.login.LoginFragment
 import com.taltanix.stub.server.SdkServer
@@ -52,29 +54,29 @@ class FusionLoginTest {
         assertEquals(hdUser.user_id, JSONObject(sent.getString("params")).getString("user_id"))
         assertTrue(LoginManager.isLoggedIn())
         // the script gets its login answer once
-        assertEquals(1, scriptMessages().count { it.optString("action") == "login" })
+        assertEquals(1, answers("login").size)
     }
 
     @Test
     fun signedInAccountJobsFloatMenuUserCentreKefuLogoutAndExit() {
         assertEquals(200, login().getInt("code"))
-        send("""{"action":"ball","data":{}}""")
+        sendLine("""{"action":"ball","data":{}}""")
         awaitMain { "FloatFragment" in screens(engine) }
 
-        send("""{"action":"userCenter","data":{}}""")
+        sendLine("""{"action":"userCenter","data":{}}""")
         awaitMain { shown("HdFloatRootDialog") }
 
-        send("""{"action":"kefu","data":{}}""")
+        sendLine("""{"action":"kefu","data":{}}""")
         awaitMain { shadowOf(engine).peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_VIEW, shadowOf(engine).nextStartedActivity.action)
 
-        send("""{"action":"logout_l_fusion_oversea","data":{}}""")
-        awaitMain { answer("logout") != null }
-        assertEquals(200, answer("logout")!!.getInt("code"))
+        sendLine("""{"action":"logout_l_fusion_oversea","data":{}}""")
+        awaitMain { answers("logout").isNotEmpty() }
+        assertEquals(200, answers("logout").last().getInt("code"))
         assertFalse(LoginManager.isLoggedIn())
         assertEquals("", BaseSpUtils.TOKEN)
 
-        send("""{"action":"exitApp_l_fusion_oversea","data":{}}""")
+        sendLine("""{"action":"exitApp_l_fusion_oversea","data":{}}""")
         awaitMain { shown("HdExitDialog") }
     }
 
@@ -89,18 +91,18 @@ class FusionLoginTest {
         val vm = LoginFragment.presenterOf(loginFragment(engine))
         vm.loginGoogle(GzReq(JSONObject().put("user_id", "g-101").put("country", "US").toString()))
         vm.cancelJob(vm.netJob)
-        awaitMain { answer("login") != null }
-        assertEquals(500, answer("login")!!.getInt("code"))
-        assertEquals(getStringRes(R.string.fusion_cancel_login), answer("login")!!.getString("msg"))
+        awaitMain { answers("login").isNotEmpty() }
+        assertEquals(500, answers("login").last().getInt("code"))
+        assertEquals(getStringRes(R.string.fusion_cancel_login), answers("login").last().getString("msg"))
 
         // HdSDK's init failed: login and logout are refused with the cancel code
         Cocos2dxJavascriptJavaBridge.EVALUATED.clear()
         HdSDK.getInstance().sendResult(2, JSONObject())
         awaitMain { !InitManager.isInitSuccess() }
-        send("""{"action":"login_l_fusion_oversea","data":{}}""")
-        send("""{"action":"logout_l_fusion_oversea","data":{}}""")
-        awaitMain { answer("login") != null && answer("logout") != null }
-        assertEquals(-1, answer("login")!!.getInt("code"))
-        assertEquals(-1, answer("logout")!!.getInt("code"))
+        sendLine("""{"action":"login_l_fusion_oversea","data":{}}""")
+        sendLine("""{"action":"logout_l_fusion_oversea","data":{}}""")
+        awaitMain { answers("login").isNotEmpty() && answers("logout").isNotEmpty() }
+        assertEquals(-1, answers("login").last().getInt("code"))
+        assertEquals(-1, answers("logout").last().getInt("code"))
     }
 }

@@ -2,9 +2,10 @@ package com.taltanix.sdk.login.fusion.google
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
-import androidx.transition.TransitionBridge
 import com.taltanix.sdk.base.awaitMain
+import com.taltanix.sdk.design.answers
 import com.taltanix.sdk.design.manager.init.InitManager
+import com.taltanix.sdk.design.sendLine
 import com.taltanix.sdk.login.fusion.google.ui.login.LoginFragment
 import com.zk.framework.HdSDK
 import com.zk.framework.model.HdUserInfo
@@ -29,16 +30,6 @@ fun startInitializedApp(): Activity {
     return engine
 }
 
-fun send(json: String) = TransitionBridge.sendToNative(json)
-
-/** What the SDK said to the script (JsBridge.onNative('<json>')), as JSON, oldest first. */
-fun scriptMessages(): List<JSONObject> = Cocos2dxJavascriptJavaBridge.EVALUATED.toList().mapNotNull { s ->
-    s.substringAfter("JsBridge.onNative('", "").substringBeforeLast("')", "").takeIf { it.isNotEmpty() }
-        ?.replace("\\'", "'")?.replace("\\\\", "\\")?.let { runCatching { JSONObject(it) }.getOrNull() }
-}
-
-fun answer(action: String): JSONObject? = scriptMessages().lastOrNull { it.optString("action") == action }
-
 fun loginFragment(engine: Activity): LoginFragment =
     (engine as FragmentActivity).supportFragmentManager.findFragmentByTag("FUSION_OVER_Login") as LoginFragment
 
@@ -60,15 +51,15 @@ fun hdUser(userId: String?): HdUserInfo = HdUserInfo().apply {
 
 /** The script's login through the channel: HdSDK signs in (a new device gets an account made for it), then the server. */
 fun login(): JSONObject {
-    send("""{"action":"login_l_fusion_oversea","data":{}}""")
-    awaitMain(20_000) { answer("login") != null }
-    return answer("login")!!
+    sendLine("""{"action":"login_l_fusion_oversea","data":{}}""")
+    awaitMain(20_000) { answers("login").isNotEmpty() }
+    return answers("login").last()
 }
 
 /** HdSDK reports an account login (as its dialogs do) without the script asking. */
 fun hdSdkLoginResult(userId: String?): JSONObject {
     HdSDK.getInstance().setUserInfo(hdUser(userId))
     HdSDK.getInstance().sendLoginSuccess()
-    awaitMain { answer("login") != null }
-    return answer("login")!!
+    awaitMain { answers("login").isNotEmpty() }
+    return answers("login").last()
 }

@@ -9,9 +9,9 @@ import com.taltanix.sdk.design.manager.login.LoginManager
 import com.taltanix.sdk.design.manager.pay.IPayment
 import com.taltanix.sdk.design.manager.pay.PayManager
 import com.taltanix.sdk.design.manager.pay.PayResult
-import com.taltanix.sdk.login.fusion.google.answer
+import com.taltanix.sdk.design.answers
 import com.taltanix.sdk.login.fusion.google.login
-import com.taltanix.sdk.login.fusion.google.send
+import com.taltanix.sdk.design.sendLine
 import com.taltanix.sdk.login.fusion.google.startInitializedApp
 import com.taltanix.sdk.analytics.startServers
 import com.taltanix.stub.server.FusionOrderRoute
@@ -50,13 +50,13 @@ class FusionPayTest {
                 errors.add(e.message)
             }
         }
-        send(pay)
+        sendLine(pay)
         awaitMain { errors.size == 1 }
         assertEquals(getStringRes(ManagerR.string.wanfeng_login_uncomplete), errors[0])
 
         HdSDK.getInstance().sendResult(2, JSONObject())
         awaitMain { true }
-        send(pay)
+        sendLine(pay)
         awaitMain { errors.size == 2 }
         assertEquals(getStringRes(ManagerR.string.wanfeng_init_uncompleted), errors[1])
         assertTrue("PayFragment" !in screens(engine))
@@ -67,13 +67,13 @@ class FusionPayTest {
     fun payOpensAServerOrderAndAPaidPurchaseAnswersTheScript() {
         assertEquals(200, login().getInt("code"))
         val before = FusionOrderRoute.orders.size
-        send(pay)
+        sendLine(pay)
         awaitMain { FusionOrderRoute.orders.size > before }
         val order = FusionOrderRoute.orders.values.last { it.fields.optString("cpOrderNo") == "cp-1" }
         assertEquals("gem_1", order.fields.getString("productId"))
         // Play's sheet is left unpaid (the billing stand-in): the script gets the pay failure answer
-        awaitMain { answer("zf") != null }
-        val unpaid = answer("zf")!!
+        awaitMain { answers("zf").isNotEmpty() }
+        val unpaid = answers("zf").last()
         assertEquals(CODES.CODE_ERROR.code, unpaid.getInt("code"))
         assertEquals(order.orderNo, unpaid.getJSONObject("data").getString("orderNo"))
 
@@ -85,8 +85,8 @@ class FusionPayTest {
             price = "99"
             extension = "x"
         })
-        awaitMain { answer("zf") != null }
-        val paid = answer("zf")!!
+        awaitMain { answers("zf").isNotEmpty() }
+        val paid = answers("zf").last()
         assertEquals(200, paid.getInt("code"))
         assertEquals("x", paid.getString("msg"))
         assertEquals(order.orderNo, paid.getJSONObject("data").getString("orderNo"))
