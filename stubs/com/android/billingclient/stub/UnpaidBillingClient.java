@@ -1,9 +1,10 @@
 /*
  * Stand-in for the device's Google Play billing service (the Play Store app that the served billing library talks
  * to). Not Play: a plain BillingClient that answers as a connected Play service on which the user leaves every
- * purchase sheet unpaid. It connects (setup OK), supports every feature, owns no purchases, finds each asked product
- * as a one-time product, and on launchBillingFlow opens the sheet (OK), then reports to the app's
- * PurchasesUpdatedListener that nothing was bought (USER_CANCELED, no purchase). Nothing is ever paid through it.
+ * purchase sheet unpaid. It connects (setup OK), supports every feature, finds each asked product as a one-time
+ * product, and on launchBillingFlow opens the sheet (OK), then reports to the app's PurchasesUpdatedListener that
+ * nothing was bought (USER_CANCELED, no purchase). Nothing is ever paid through it, so it owns no purchases but those
+ * a test made paid (kept in owned), which it lists until they are consumed.
  * The members the app does not call answer plainly or not at all.
  * The test host hands it out from BillingClient.Builder.build() (src/test/kotlin/com/zk/jkmlo/ShadowBillingClientBuilder.kt).
  */
@@ -53,6 +54,8 @@ public class UnpaidBillingClient extends BillingClient {
 
     /** The app's listener, given to the builder; launched purchases are reported to it. */
     protected final PurchasesUpdatedListener listener;
+    /** The purchases Play lists as owned (only a test makes one); consuming one removes it. */
+    protected final List<Purchase> owned = new ArrayList<>();
     private boolean connected;
 
     public UnpaidBillingClient(PurchasesUpdatedListener listener) {
@@ -96,12 +99,12 @@ public class UnpaidBillingClient extends BillingClient {
 
     @Override
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener l) {
-        l.onQueryPurchasesResponse(result(BillingResponseCode.OK), new ArrayList<>());
+        l.onQueryPurchasesResponse(result(BillingResponseCode.OK), new ArrayList<>(owned));
     }
 
     @Override
     public void queryPurchasesAsync(String productType, PurchasesResponseListener l) {
-        l.onQueryPurchasesResponse(result(BillingResponseCode.OK), new ArrayList<>());
+        l.onQueryPurchasesResponse(result(BillingResponseCode.OK), new ArrayList<>(owned));
     }
 
     @Override
@@ -144,7 +147,8 @@ public class UnpaidBillingClient extends BillingClient {
 
     @Override
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener l) {
-        l.onConsumeResponse(result(BillingResponseCode.OK), params.getPurchaseToken());
+        boolean found = owned.removeIf(p -> p.getPurchaseToken().equals(params.getPurchaseToken()));
+        l.onConsumeResponse(result(found ? BillingResponseCode.OK : BillingResponseCode.ITEM_NOT_OWNED), params.getPurchaseToken());
     }
 
     @Override

@@ -21,7 +21,10 @@ import com.zk.partners.cjc.callback.ILogoutCallback;
 import com.zk.partners.cjc.controller.LoginController;
 import com.zk.partners.cjc.controller.PayController;
 import com.zk.partners.cjc.floatball.FloatView2;
+import com.zk.partners.cjc.floatball.ui.HdFloatBindEmaliDialog;
 import com.zk.partners.cjc.floatball.ui.HdFloatRootDialog;
+import com.zk.partners.cjc.ui.activity.facebook.HDFacebookAct;
+import com.zk.partners.cjc.ui.activity.google.HDGoogleAct;
 import com.zk.partners.cjc.ui.dialog.HdAutoRegisterDialog;
 import com.zk.partners.cjc.ui.dialog.HdExitDialog;
 import com.zk.partners.cjc.ui.dialog.HdLoginDialog;
@@ -124,6 +127,10 @@ public class CY {
         FloatView2.setClick(false);
         SDK_LOGIN_FLAG = false;
         SDK_LOGOUT_FLAG = true;
+        // The binds made in the account centre belong to the account that logs out.
+        HDGoogleAct.setIsBindGoogle(false);
+        HDFacebookAct.setIsBindFacebook(false);
+        HdFloatBindEmaliDialog.setIsBindEmali(false);
         // If no logout callback is registered, the flags still change but the host is not told.
         if (CallbackManager.mLogoutCallback != null) {
             CallbackManager.mLogoutCallback.logoutSuccess();

@@ -21,6 +21,8 @@ import com.zk.partners.cjc.floatball.ui.HdFloatDeleteAccountDialog
 import com.zk.partners.cjc.floatball.ui.HdFloatRootDialog
 import com.zk.partners.cjc.ui.activity.facebook.HDFacebookAct
 import com.zk.partners.cjc.ui.activity.google.HDGoogleAct
+import com.zk.partners.cjc.ui.dialog.HdEmailCodeDialog
+import com.zk.partners.cjc.ui.dialog.HdEmailDialog
 import com.zk.partners.cjc.ui.dialog.HdExitDialog
 import com.zk.partners.cjc.ui.dialog.HdLoginDialog
 import com.zk.stub.ZkRoutes
@@ -79,19 +81,51 @@ class AccountCentreTest {
         assertEquals("newpass1", DbHelper.getInstance().first!!.password)
     }
 
-    @Test
-    fun bindGoogle() {
+    /** The Google screen that the account centre's Google entry starts, for a bind. */
+    private fun googleBindScreen(): HDGoogleAct {
         tapInAccountCentre("jg_btn_via_google")
         val started = shadowOf(game).nextStartedActivity
         assertEquals(1526513, started.getIntExtra("callBackCode", 0))
-        val act = Robolectric.buildActivity(HDGoogleAct::class.java, started).setup().get()
+        return Robolectric.buildActivity(HDGoogleAct::class.java, started).setup().get()
+    }
+
+    /** A Google account bound in the account centre (the chooser answers with an account). */
+    private fun bindGoogleInCentre() {
+        val act = googleBindScreen()
         val chooser = shadowOf(act).nextStartedActivityForResult
         val account = GoogleSignInAccount.zaa("gid-2", "id-token-2", "p2@example.com", "P2", null, null,
             null, Long.MAX_VALUE / 1000, "obfuscated-2", hashSetOf(Scope("email")))
         shadowOf(act).receiveResult(chooser.intent, Activity.RESULT_OK,
             Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
         ZkHarness.waitUntil("the binding") { HDGoogleAct.isIsBindGoogle() }
+    }
+
+    @Test
+    fun bindGoogle() {
+        bindGoogleInCentre()
         assertEquals("bindGoogle success", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A Google bind the player cancels only tells the player; the game hears nothing about login (no 4). */
+    @Test
+    fun cancelledGoogleBind() {
+        val act = googleBindScreen()
+        shadowOf(act).receiveResult(shadowOf(act).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("signInResult:failed,"))
+        assertEquals(emptyList<Int>(), ZkHarness.codes())
+    }
+
+    /** A bind belongs to its account: after a switch, a new guest's account centre shows nothing bound. */
+    @Test
+    fun newAccountAfterABindShowsNothingBound() {
+        bindGoogleInCentre()
+        tapInAccountCentre("tv_switch_account")
+        ZkHarness.waitForResult(7)
+        uid = ZkHarness.newGuest(game).getString("user_id")
+        HdSDK.getInstance().showFloatDetail(game)
+        val centre = ZkHarness.shownDialog(HdFloatRootDialog::class.java)
+        assertEquals(listOf("Bind email", "Bind Facebook", "Bind Google"),
+            listOf("tv_via_emali", "tv_via_facebook", "tv_via_google").map { centre.view<TextView>(it).text.toString() })
     }
 
     @Test
@@ -102,9 +136,29 @@ class AccountCentreTest {
         assertEquals(1536013, started.getIntExtra("callBackCode", 0))
     }
 
-    /** Delete account: only the exact confirmation text deletes; then the user is logged out (7). */
+    /** Another account logged in on this device, through the login dialog's e-mail code. */
+    private fun loginAnotherAccount(): String {
+        HdSDKConfigContract.ISWICHTHACCOUNT = true
+        HdSDK.getInstance().login()
+        ZkHarness.shownDialog(HdLoginDialog::class.java).view<TextView>("tv_forget_pwd_btn").performClick()
+        val email = "other${System.nanoTime()}@example.com"
+        val emailDialog = ZkHarness.shownDialog(HdEmailDialog::class.java)
+        emailDialog.view<EditText>("et_emali").setText(email)
+        emailDialog.view<Button>("btn_next").performClick()
+        val codeDialog = ZkHarness.shownDialog(HdEmailCodeDialog::class.java)
+        codeDialog.view<EditText>("et_emali_code").setText(ZkRoutes.mailOutbox[email])
+        codeDialog.view<Button>("btn_next").performClick()
+        return ZkHarness.waitForResult(3)!!.getString("user_id").also { ZkHarness.closeDialogs() }
+    }
+
+    /**
+     * Delete account: only the exact confirmation text deletes; then the user is logged out (7), and the store keeps
+     * the device's other accounts.
+     */
     @Test
     fun deleteAccount() {
+        val other = uid
+        uid = loginAnotherAccount()
         tapInAccountCentre("jg_btn_delete_account")
         val delete = ZkHarness.shownDialog(HdFloatDeleteAccountDialog::class.java)
         delete.view<EditText>("et_emali").setText("delete it")
@@ -115,7 +169,7 @@ class AccountCentreTest {
         delete.view<EditText>("et_emali").setText("I confirm to delete the account")
         delete.view<Button>("btn_next").performClick()
         ZkHarness.waitForResult(7)
-        assertNull(DbHelper.getInstance().first)
+        assertEquals(listOf(other), DbHelper.getInstance().allUser.map { it.uid })
         ZkHarness.shownDialog(HdLoginDialog::class.java)
     }
 

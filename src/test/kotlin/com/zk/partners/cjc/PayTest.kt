@@ -37,7 +37,10 @@ class PayTest {
     }
 
     @After
-    fun tearDown() = ZkHarness.closeDialogs()
+    fun tearDown() {
+        ZkHarness.closeDialogs()
+        PaidBillingClient.uninstall(GoogleBilling.getInstance(game))
+    }
 
     /** The order as the taltanix pay module fills it. */
     private fun order() = HdPayParam().apply {
@@ -56,7 +59,10 @@ class PayTest {
         assertFalse(9 in ZkHarness.codes())
     }
 
-    /** Play's sheet is left unpaid (the billing stand-in): the server order is made and the game gets result 11. */
+    /**
+     * Play's sheet is left unpaid (the billing stand-in): the server order is made and the game gets result 11; the
+     * billing events reach the log server under their own names.
+     */
     @Test
     fun payWithoutPlayServiceIsUnpaid() {
         ZkHarness.newGuest(game)
@@ -65,6 +71,7 @@ class PayTest {
         ZkHarness.waitForResult(11)
         assertTrue(pay.orderID.startsWith("ZK")) // the server's order id replaced the game's
         assertFalse(9 in ZkHarness.codes())
+        ZkHarness.waitUntil("the cancel event") { "pay_onpurchasesupdated_user_canceled=USER_CANCELED" in ZkRoutes.events }
     }
 
     /** A purchase Play reports as bought: the server checks it and the game gets result 9. */
@@ -80,9 +87,28 @@ class PayTest {
         assertEquals("ext-1", paid.getString("extension"))
         ZkHarness.waitUntil("the order report") { ZkRoutes.events.any { it.startsWith("order_report:" + pay.orderID) } }
     }
+
+    /** Two paid pays in a row: the first purchase is consumed, so each order is answered once (result 9). */
+    @Test
+    fun twoPaidPaysAnswerEachOrderOnce() {
+        ZkHarness.newGuest(game)
+        var pay = order()
+        PaidBillingClient.install(GoogleBilling.getInstance(game)) { pay }
+        val first = pay
+        ZkHarness.pay(first)
+        ZkHarness.waitUntil("the first order's report") { "order_report:" + first.orderID in ZkRoutes.events }
+        pay = order()
+        ZkHarness.pay(pay)
+        ZkHarness.waitUntil("the second order's report") { "order_report:" + pay.orderID in ZkRoutes.events }
+        assertEquals(listOf(first.orderID, pay.orderID),
+            ZkHarness.results.filter { it.first == 9 }.map { it.second!!.getString("orderNo") })
+    }
 }
 
-/** Test-only: the Play billing stand-in on which the launched purchase is bought, for the order the SDK launched. */
+/**
+ * Test-only: the Play billing stand-in on which the launched purchase is bought, for the order the SDK launched; as on
+ * Play, the purchase stays owned until consumed, and a product owned is refused (ITEM_ALREADY_OWNED).
+ */
 class PaidBillingClient(
     listener: PurchasesUpdatedListener,
     private val launched: () -> HdPayParam,
@@ -94,14 +120,25 @@ class PaidBillingClient(
             val listener = field("purchasesUpdatedListener").get(billing) as PurchasesUpdatedListener
             field("billingClient").set(billing, PaidBillingClient(listener, launched))
         }
+
+        /** Back to the client the app builds (the unpaid stand-in), as GoogleBilling is kept for the process. */
+        fun uninstall(billing: GoogleBilling) {
+            GoogleBilling::class.java.getDeclaredField("billingClient").apply { isAccessible = true }.set(billing, null)
+            billing.connectBillingClient()
+        }
     }
 
     override fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
         val pay = launched()
+        if (owned.any { pay.productId in it.products }) {
+            report(result(BillingResponseCode.ITEM_ALREADY_OWNED), null)
+            return result(BillingResponseCode.OK)
+        }
         val purchase = Purchase(JSONObject().put("orderId", "GPA.0001").put("packageName", activity.packageName)
             .put("productId", pay.productId).put("purchaseTime", System.currentTimeMillis()).put("purchaseState", 0)
             .put("purchaseToken", "token-" + pay.orderID).put("obfuscatedAccountId", pay.orderID)
             .put("obfuscatedProfileId", pay.price).put("quantity", 1).toString(), "signature")
+        owned.add(purchase)
         report(result(BillingResponseCode.OK), listOf(purchase))
         return result(BillingResponseCode.OK)
     }

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import com.zk.framework.HdSDK;
 import com.zk.framework.controller.SdkCallback;
 import com.zk.framework.sql.DbHelper;
 import com.zk.framework.sql.UserData;
@@ -21,8 +22,6 @@ import com.zk.partners.cjc.controller.LoginController;
 import com.zk.partners.cjc.ui.dialog.HdLoginDialog;
 
 import org.json.JSONObject;
-
-import java.util.List;
 
 public class HdFloatDeleteAccountDialog extends Dialog {
 
@@ -84,10 +83,7 @@ public class HdFloatDeleteAccountDialog extends Dialog {
                     @Override
                     public void onSuccess(JSONObject result) {
                         confirmEt.setText("");
-                        List<UserData> allUser = DbHelper.getInstance().getAllUser();
-                        for (UserData userData : allUser) {
-                            DbHelper.getInstance().removeUser(userData);
-                        }
+                        DbHelper.getInstance().removeUser(new UserData(HdSDK.getInstance().getUserInfo().getUser_id(), "", "", ""));
                         HdFloatDeleteAccountDialog.this.dismiss();
                         CY.logout(HdFloatDeleteAccountDialog.this.getContext());
                         HdLoginDialog.getInstance(HdFloatDeleteAccountDialog.this.getContext()).show();

@@ -81,7 +81,11 @@ public class HDFacebookAct extends Activity {
             public void onCancel() {
                 ZKLogUtil.e("facebookLogin-onCancel");
                 errorMsg = "facebookLogin-onCancel";
-                HdSDK.getInstance().sendResult(4, null);
+                if (callBackCode == 1526013) {
+                    HdSDK.getInstance().sendResult(4, null);
+                } else {
+                    ToastUtil.show(mActivity, errorMsg);
+                }
                 finish();
             }
 
@@ -89,7 +93,11 @@ public class HDFacebookAct extends Activity {
             public void onError(FacebookException error) {
                 ZKLogUtil.e("facebookLogin-onError：" + error.getMessage());
                 errorMsg = "facebookLogin-onError：" + error.getMessage();
-                HdSDK.getInstance().sendResult(4, null);
+                if (callBackCode == 1526013) {
+                    HdSDK.getInstance().sendResult(4, null);
+                } else {
+                    ToastUtil.show(mActivity, errorMsg);
+                }
                 finish();
             }
         });

@@ -81,13 +81,19 @@ public class HDGoogleAct extends Activity {
             } else {
                 ZKLogUtil.d("signInResult:failed,Got Empty ID token.");
                 errorMsg = "signInResult:failed,Got Empty ID token.";
-                HdSDK.getInstance().sendResult(4, null);
+                if (callBackCode == 1525512) {
+                    HdSDK.getInstance().sendResult(4, null);
+                } else {
+                    ToastUtil.show(mActivity, errorMsg);
+                }
             }
         } catch (ApiException e) {
             ZKLogUtil.e("signInResult:failed," + e.getMessage());
             errorMsg = "signInResult:failed," + e.getMessage();
             ToastUtil.show(mActivity, "signInResult:failed," + e.getMessage());
-            HdSDK.getInstance().sendResult(4, null);
+            if (callBackCode == 1525512) {
+                HdSDK.getInstance().sendResult(4, null);
+            }
 
         } finally {
             this.finish();
