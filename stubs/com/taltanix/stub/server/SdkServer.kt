@@ -204,7 +204,7 @@ class SdkServer private constructor(val server: HttpServer) {
             val body = JSONObject(text)
             if (!body.has("t")) return body
             val p = body.optString("p")
-            return if (p.isEmpty()) JSONObject() else JSONObject(decode(body.getString("t"), p))
+            return if (p.isEmpty()) JSONObject() else JSONObject(TsCipher.decode(body.getString("t"), p))
         }
 
         /** Answers {code,msg,data,ts}: data (a JSONObject, JSONArray or value) encoded under a fresh ts. */
@@ -215,7 +215,7 @@ class SdkServer private constructor(val server: HttpServer) {
             if (data != null) {
                 val ts = System.currentTimeMillis().toString()
                 val text = if (data is JSONObject || data is JSONArray) data.toString() else JSONObject.wrap(data).toString()
-                envelope.put("data", encode(ts, text)).put("ts", ts)
+                envelope.put("data", TsCipher.encode(ts, text)).put("ts", ts)
             }
             sendJson(ex, 200, envelope.toString())
         }
@@ -227,12 +227,5 @@ class SdkServer private constructor(val server: HttpServer) {
             ex.sendResponseHeaders(status, bytes.size.toLong())
             ex.responseBody.use { it.write(bytes) }
         }
-
-        /** The SDK's own ts cipher (TsCipher). */
-        @JvmStatic
-        fun encode(ts: String, text: String): String = TsCipher.encode(ts, text)
-
-        @JvmStatic
-        fun decode(ts: String, hex: String): String = TsCipher.decode(ts, hex)
     }
 }

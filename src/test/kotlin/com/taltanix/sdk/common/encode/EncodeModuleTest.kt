@@ -1,7 +1,7 @@
 package com.taltanix.sdk.common.encode
 
 import androidx.transition.TransitionBridge
-import com.taltanix.stub.server.SdkServer
+import com.taltanix.sdk.common.encode.cipher.TsCipher
 import com.zk.jkmlo.AppRunner
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -22,10 +22,10 @@ class EncodeModuleTest {
         val params = JSONObject().put("username", "tester").put("password", "密码-12345678901234567890")
         val encoded = call("encode", ts, params)!!
         assertTrue(encoded.matches(Regex("([0-9a-f]{32})+")))
-        // the server reads what the app encodes, and the app reads what the server encodes
-        assertEquals(params.toString(), SdkServer.decode(ts, encoded))
+        // the cipher the server stand-in uses reads what the app encodes, and the app reads what it encodes
+        assertEquals(params.toString(), TsCipher.decode(ts, encoded))
         assertEquals(params.toString(), call("decode", ts, encoded))
-        val reply = SdkServer.encode("42", """{"uid":7}""")
+        val reply = TsCipher.encode("42", """{"uid":7}""")
         assertEquals("""{"uid":7}""", call("decode", "42", reply))
     }
 }

@@ -13,7 +13,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.KeyEvent
 import android.view.ViewGroup
-import androidx.transition.TransitionBridge
 import com.jakewharton.processphoenix.ProcessPhoenix
 import com.taltanix.sdk.base.awaitMain
 import com.taltanix.sdk.design.answers
@@ -22,7 +21,6 @@ import com.taltanix.widget.webview.JddWebView
 import com.zk.jkmlo.AppRunner
 import com.zk.jkmlo.startApp
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -248,10 +246,7 @@ class AndroidToolsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun send(action: String, data: String = "{}") {
-        TransitionBridge.sendToNative("""{"action":"$action","data":$data}""")
-        ShadowLooper.idleMainLooper()
-    }
+    private fun send(action: String, data: String = "{}") = sendLine("""{"action":"$action","data":$data}""")
 
     private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 

@@ -11,9 +11,7 @@ import com.taltanix.sdk.design.manager.login.LoginManager
 import com.taltanix.sdk.design.manager.pay.IPayment
 import com.taltanix.sdk.design.manager.pay.PayManager
 import com.taltanix.sdk.design.manager.pay.PayResult
-import com.taltanix.sdk.design.answers
 import com.taltanix.sdk.login.fusion.google.login
-import com.taltanix.sdk.design.sendLine
 import com.taltanix.sdk.login.fusion.google.startInitializedApp
 import com.taltanix.sdk.analytics.startServers
 import com.taltanix.stub.server.FusionOrderRoute
