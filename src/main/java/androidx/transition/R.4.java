@@ -158,6 +158,17 @@ public final class R {
         public static final int abc_text_size_subhead_material = DynamicR.getIdentifier(
                 "abc_text_size_subhead_material", "dimen", 77);
 
+        public static final int abc_text_size_menu_header_material, abc_text_size_menu_material,
+                abc_dialog_fixed_height_minor, notification_content_margin_start, tooltip_precise_anchor_threshold,
+                abc_edit_text_inset_top_material, compat_button_inset_horizontal_material,
+                compat_control_corner_material, abc_dropdownitem_text_padding_right,
+                abc_action_bar_content_inset_material, abc_text_size_caption_material, notification_top_pad_large_text,
+                abc_control_inset_material, abc_alert_dialog_button_bar_height, disabled_alpha_material_dark,
+                abc_disabled_alpha_material_dark, abc_text_size_small_material, notification_top_pad, tooltip_margin,
+                abc_cascading_menus_min_smallest_width, abc_button_padding_vertical_material,
+                abc_button_inset_vertical_material, abc_dialog_corner_radius_material, abc_text_size_display_1_material,
+                notification_right_side_padding_top, abc_seekbar_track_background_height_material;
+
         static {
             abc_text_size_menu_header_material = DynamicR.getIdentifier(
                     "abc_text_size_menu_header_material", "dimen", 74);
