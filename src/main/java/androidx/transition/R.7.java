@@ -208,6 +208,17 @@ public final class R {
     
     public static int visible_removing_fragment_view_tag = 2131231351;
     
+    public static int ghost_view_holder, save_non_transition_alpha, contentPanel, accessibility_custom_action_0,
+        accessibility_custom_action_1, accessibility_custom_action_2, accessibility_custom_action_3,
+        accessibility_custom_action_4, accessibility_custom_action_8, accessibility_custom_action_9,
+        accessibility_custom_action_30, accessibility_custom_action_31, accessibility_action_clickable_span,
+        buttonPanel, decor_content_parent, spacer, tabMode, edit_query, textSpacerNoButtons, action_bar_title,
+        src_atop, title, content, activity_chooser_view_content, action_container, action_image, src_in,
+        right_side, search_src_text, shortcut, search_plate, textSpacerNoTitle, end, multiply, parentPanel,
+        action_bar_root, normal, scrollView, custom, start, action_bar_subtitle, action_bar, message,
+        search_badge, action_bar_container, home, async, wrap_content, action_text, tag_accessibility_pane_title,
+        tag_accessibility_heading, right_icon, time, forever;
+    
     // The values above are defaults; each id is then resolved at runtime through DynamicR.
     static {
       ghost_view = 2131230979;
