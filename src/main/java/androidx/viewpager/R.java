@@ -203,7 +203,7 @@ public final class R {
 
         public static final int[] ColorStateListItem = {
                 android.R.attr.color,
-                androidx.viewpager.R.attr.alpha,
+                android.R.attr.alpha,
                 android.R.attr.lStar,
                 2130903098,
                 2130903647
@@ -220,11 +220,11 @@ public final class R {
         };
 
         public static final int[] FontFamilyFont = {
-                androidx.viewpager.R.attr.font,
-                androidx.viewpager.R.attr.fontWeight,
-                androidx.viewpager.R.attr.fontStyle,
-                androidx.viewpager.R.attr.ttcIndex,
-                androidx.viewpager.R.attr.fontVariationSettings,
+                android.R.attr.font,
+                android.R.attr.fontWeight,
+                android.R.attr.fontStyle,
+                android.R.attr.ttcIndex,
+                android.R.attr.fontVariationSettings,
                 2130903541,
                 2130903550,
                 2130903551,
