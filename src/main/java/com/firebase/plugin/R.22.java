@@ -16,7 +16,7 @@ public final class R {
 
     public static final int ActionBar_navigationMode = 21;
 
-    public static final int ActionMenuItemView_android_minWidth;
+    public static final int ActionMenuItemView_android_minWidth = 0;
 
     public static final int ActionMode_titleTextStyle = 5;
 
@@ -30,7 +30,7 @@ public final class R {
 
     public static final int AnimatedStateListDrawableCompat_android_visible = 1;
 
-    public static final int AnimatedStateListDrawableItem_android_id;
+    public static final int AnimatedStateListDrawableItem_android_id = 0;
 
     public static final int AppBarLayoutStates_state_collapsible = 1;
 
@@ -48,9 +48,9 @@ public final class R {
 
     public static final int AppCompatTextHelper_android_drawableStart = 5;
 
-    public static final int AppCompatTextHelper_android_textAppearance;
+    public static final int AppCompatTextHelper_android_textAppearance = 0;
 
-    public static final int AppCompatTextView_android_textAppearance;
+    public static final int AppCompatTextView_android_textAppearance = 0;
 
     public static final int AppCompatTextView_autoSizeTextType = 5;
 
@@ -112,7 +112,7 @@ public final class R {
 
     public static final int Badge_number = 9;
 
-    public static final int BottomAppBar_backgroundTint;
+    public static final int BottomAppBar_backgroundTint = 0;
 
     public static final int BottomAppBar_fabCradleMargin = 4;
 
@@ -126,7 +126,7 @@ public final class R {
 
     public static final int BottomSheetBehavior_Layout_shapeAppearance = 17;
 
-    public static final int Capability_queryPatterns;
+    public static final int Capability_queryPatterns = 0;
 
     public static final int CardView_android_minHeight = 1;
 
@@ -150,15 +150,15 @@ public final class R {
 
     public static final int Chip_closeIconVisible = 31;
 
-    public static final int CircularProgressIndicator_indicatorDirectionCircular;
+    public static final int CircularProgressIndicator_indicatorDirectionCircular = 0;
 
     public static final int CircularProgressIndicator_indicatorSize = 2;
 
     public static final int ClockFaceView_clockNumberTextColor = 1;
 
-    public static final int ClockHandView_clockHandColor;
+    public static final int ClockHandView_clockHandColor = 0;
 
-    public static final int CollapsingToolbarLayout_Layout_layout_collapseMode;
+    public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
 
     public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
 
@@ -180,7 +180,7 @@ public final class R {
 
     public static final int ConstraintLayout_Layout_android_layout_marginEnd = 21;
 
-    public static final int ConstraintLayout_Layout_android_orientation;
+    public static final int ConstraintLayout_Layout_android_orientation = 0;
 
     public static final int ConstraintLayout_Layout_android_paddingLeft = 2;
 
@@ -334,7 +334,7 @@ public final class R {
 
     public static final int CustomAttribute_customPixelDimension = 7;
 
-    public static final int DrawerArrowToggle_arrowHeadLength;
+    public static final int DrawerArrowToggle_arrowHeadLength = 0;
 
     public static final int DrawerArrowToggle_barLength = 2;
 
@@ -342,7 +342,7 @@ public final class R {
 
     public static final int DrawerArrowToggle_drawableSize = 4;
 
-    public static final int DrawerLayout_elevation;
+    public static final int DrawerLayout_elevation = 0;
 
     public static final int ExtendedFloatingActionButton_elevation = 1;
 
@@ -356,9 +356,9 @@ public final class R {
 
     public static final int FontFamily_fontProviderSystemFontFamily = 6;
 
-    public static final int FragmentContainerView_android_name;
+    public static final int FragmentContainerView_android_name = 0;
 
-    public static final int Fragment_android_name;
+    public static final int Fragment_android_name = 0;
 
     public static final int GradientColor_android_endColor = 1;
 
@@ -376,7 +376,7 @@ public final class R {
 
     public static final int ImageFilterView_overlay = 9;
 
-    public static final int Insets_paddingBottomSystemWindowInsets;
+    public static final int Insets_paddingBottomSystemWindowInsets = 0;
 
     public static final int KeyAttribute_android_elevation = 11;
 
@@ -466,9 +466,9 @@ public final class R {
 
     public static final int MaterialAlertDialogTheme_materialAlertDialogTitleIconStyle = 3;
 
-    public static final int MaterialAutoCompleteTextView_android_inputType;
+    public static final int MaterialAutoCompleteTextView_android_inputType = 0;
 
-    public static final int MaterialButtonToggleGroup_checkedButton;
+    public static final int MaterialButtonToggleGroup_checkedButton = 0;
 
     public static final int MaterialButtonToggleGroup_singleSelection = 2;
 
@@ -484,7 +484,7 @@ public final class R {
 
     public static final int MaterialCalendar_yearStyle = 8;
 
-    public static final int MaterialCardView_android_checkable;
+    public static final int MaterialCardView_android_checkable = 0;
 
     public static final int MaterialCardView_cardForegroundColor = 1;
 
@@ -496,9 +496,9 @@ public final class R {
 
     public static final int MaterialCheckBox_useMaterialThemeColors = 1;
 
-    public static final int MaterialDivider_dividerColor;
+    public static final int MaterialDivider_dividerColor = 0;
 
-    public static final int MaterialRadioButton_buttonTint;
+    public static final int MaterialRadioButton_buttonTint = 0;
 
     public static final int MaterialRadioButton_useMaterialThemeColors = 1;
 
@@ -510,13 +510,13 @@ public final class R {
 
     public static final int MenuItem_actionProviderClass = 14;
 
-    public static final int MenuItem_android_icon;
+    public static final int MenuItem_android_icon = 0;
 
     public static final int MenuItem_android_id = 2;
 
     public static final int MenuItem_android_titleCondensed = 8;
 
-    public static final int MenuView_android_windowAnimationStyle;
+    public static final int MenuView_android_windowAnimationStyle = 0;
 
     public static final int MotionLayout_layoutDescription = 2;
 
@@ -530,11 +530,11 @@ public final class R {
 
     public static final int Motion_quantizeMotionSteps = 8;
 
-    public static final int NavigationBarActiveIndicator_android_height;
+    public static final int NavigationBarActiveIndicator_android_height = 0;
 
     public static final int NavigationBarActiveIndicator_android_width = 1;
 
-    public static final int NavigationBarView_backgroundTint;
+    public static final int NavigationBarView_backgroundTint = 0;
 
     public static final int NavigationBarView_itemBackground = 3;
 
@@ -576,7 +576,7 @@ public final class R {
 
     public static final int RangeSlider_values = 1;
 
-    public static final int RecycleListView_paddingBottomNoButtons;
+    public static final int RecycleListView_paddingBottomNoButtons = 0;
 
     public static final int RecyclerView_android_clipToPadding = 1;
 
@@ -594,7 +594,7 @@ public final class R {
 
     public static final int ShapeAppearance_cornerFamilyBottomLeft = 1;
 
-    public static final int ShapeableImageView_contentPadding;
+    public static final int ShapeableImageView_contentPadding = 0;
 
     public static final int ShapeableImageView_contentPaddingBottom = 1;
 
@@ -604,7 +604,7 @@ public final class R {
 
     public static final int ShapeableImageView_shapeAppearanceOverlay = 8;
 
-    public static final int Slider_android_enabled;
+    public static final int Slider_android_enabled = 0;
 
     public static final int Slider_haloRadius = 6;
 
@@ -620,13 +620,13 @@ public final class R {
 
     public static final int SnackbarLayout_animationMode = 2;
 
-    public static final int Snackbar_snackbarButtonStyle;
+    public static final int Snackbar_snackbarButtonStyle = 0;
 
     public static final int Snackbar_snackbarStyle = 1;
 
     public static final int StateListDrawable_android_constantSize = 3;
 
-    public static final int TabLayout_tabBackground;
+    public static final int TabLayout_tabBackground = 0;
 
     public static final int TabLayout_tabTextAppearance = 23;
 
@@ -642,7 +642,7 @@ public final class R {
 
     public static final int TextAppearance_textLocale = 15;
 
-    public static final int TextInputLayout_android_enabled;
+    public static final int TextInputLayout_android_enabled = 0;
 
     public static final int TextInputLayout_android_maxWidth = 2;
 
@@ -668,7 +668,7 @@ public final class R {
 
     public static final int TextInputLayout_startIconTintMode = 61;
 
-    public static final int ThemeEnforcement_android_textAppearance;
+    public static final int ThemeEnforcement_android_textAppearance = 0;
 
     public static final int ThemeEnforcement_enforceMaterialTheme = 1;
 
