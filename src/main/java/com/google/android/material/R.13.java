@@ -95,6 +95,30 @@ public final class R {
         public static final int mtrl_picker_header_title_text;
         public static final int select_dialog_multichoice_material;
         public static final int m3_alert_dialog_title;
+        public static int design_navigation_item_header;
+        public static int design_navigation_menu_item;
+        public static int design_text_input_end_icon;
+        public static int material_radial_view_group;
+        public static int mtrl_calendar_year;
+        public static int mtrl_picker_dialog;
+        public static int mtrl_picker_text_input_date_range;
+        public static final int text_view_with_theme_line_height;
+        public static final int abc_alert_dialog_button_bar_material;
+        public static final int support_simple_spinner_dropdown_item;
+        public static final int mtrl_alert_select_dialog_multichoice;
+        public static final int abc_screen_toolbar;
+        public static final int text_view_with_line_height_from_style;
+        public static final int abc_cascading_menu_item_layout;
+        public static final int abc_screen_simple;
+        public static final int notification_template_part_chronometer;
+        public static final int abc_tooltip;
+        public static final int mtrl_calendar_months;
+        public static final int abc_dialog_title_material;
+        public static final int mtrl_alert_dialog_actions;
+        public static final int select_dialog_item_material;
+        public static final int abc_list_menu_item_icon;
+        public static final int mtrl_alert_dialog_title;
+        public static final int abc_action_menu_item_layout;
 
         static {
             design_bottom_navigation_item = 2131427384;
