@@ -145,6 +145,54 @@ public final class R {
         public static int mtrl_exceed_max_badge_number_content_description;
         public static int mtrl_badge_numberless_content_description;
         public static int mtrl_exceed_max_badge_number_suffix;
+        static {
+            mtrl_picker_range_header_title = DynamicR.getIdentifier("mtrl_picker_range_header_title", "string", 0);
+            mtrl_picker_range_header_unselected = DynamicR.getIdentifier("mtrl_picker_range_header_unselected", "string", 0);
+            mtrl_picker_range_header_only_start_selected = DynamicR.getIdentifier("mtrl_picker_range_header_only_start_selected", "string", 0);
+            mtrl_picker_range_header_only_end_selected = DynamicR.getIdentifier("mtrl_picker_range_header_only_end_selected", "string", 0);
+            mtrl_picker_range_header_selected = DynamicR.getIdentifier("mtrl_picker_range_header_selected", "string", 0);
+            mtrl_picker_invalid_range = DynamicR.getIdentifier("mtrl_picker_invalid_range", "string", 0);
+            mtrl_picker_navigate_to_year_description = DynamicR.getIdentifier("mtrl_picker_navigate_to_year_description", "string", 0);
+            mtrl_picker_toggle_to_day_selection = DynamicR.getIdentifier("mtrl_picker_toggle_to_day_selection", "string", 0);
+            mtrl_picker_toggle_to_text_input_mode = DynamicR.getIdentifier("mtrl_picker_toggle_to_text_input_mode", "string", 0);
+            mtrl_picker_toggle_to_calendar_input_mode = DynamicR.getIdentifier("mtrl_picker_toggle_to_calendar_input_mode", "string", 0);
+            mtrl_picker_toggle_to_year_selection = DynamicR.getIdentifier("mtrl_picker_toggle_to_year_selection", "string", 0);
+            mtrl_picker_date_header_title = DynamicR.getIdentifier("mtrl_picker_date_header_title", "string", 0);
+            mtrl_picker_date_header_selected = DynamicR.getIdentifier("mtrl_picker_date_header_selected", "string", 0);
+            mtrl_picker_date_header_unselected = DynamicR.getIdentifier("mtrl_picker_date_header_unselected", "string", 0);
+            mtrl_picker_invalid_format_use = DynamicR.getIdentifier("mtrl_picker_invalid_format_use", "string", 0);
+            mtrl_picker_invalid_format_example = DynamicR.getIdentifier("mtrl_picker_invalid_format_example", "string", 0);
+            mtrl_picker_invalid_format = DynamicR.getIdentifier("mtrl_picker_invalid_format", "string", 0);
+            mtrl_picker_out_of_range = DynamicR.getIdentifier("mtrl_picker_out_of_range", "string", 0);
+            mtrl_picker_text_input_year_abbr = DynamicR.getIdentifier("mtrl_picker_text_input_year_abbr", "string", 0);
+            mtrl_picker_text_input_month_abbr = DynamicR.getIdentifier("mtrl_picker_text_input_month_abbr", "string", 0);
+            mtrl_picker_text_input_day_abbr = DynamicR.getIdentifier("mtrl_picker_text_input_day_abbr", "string", 0);
+            mtrl_picker_day_of_week_column_header = DynamicR.getIdentifier("mtrl_picker_day_of_week_column_header", "string", 0);
+            mtrl_picker_announce_current_selection = DynamicR.getIdentifier("mtrl_picker_announce_current_selection", "string", 0);
+            character_counter_overflowed_content_description = DynamicR.getIdentifier("character_counter_overflowed_content_description", "string", 0);
+            character_counter_content_description = DynamicR.getIdentifier("character_counter_content_description", "string", 0);
+            character_counter_pattern = DynamicR.getIdentifier("character_counter_pattern", "string", 0);
+            clear_text_end_icon_content_description = DynamicR.getIdentifier("clear_text_end_icon_content_description", "string", 0);
+            exposed_dropdown_menu_content_description = DynamicR.getIdentifier("exposed_dropdown_menu_content_description", "string", 0);
+            error_icon_content_description = DynamicR.getIdentifier("error_icon_content_description", "string", 0);
+            item_view_role_description = DynamicR.getIdentifier("item_view_role_description", "string", 0);
+            password_toggle_content_description = DynamicR.getIdentifier("password_toggle_content_description", "string", 0);
+            mtrl_chip_close_icon_content_description = DynamicR.getIdentifier("mtrl_chip_close_icon_content_description", "string", 0);
+            bottomsheet_action_expand_halfway = DynamicR.getIdentifier("bottomsheet_action_expand_halfway", "string", 0);
+            material_hour_selection = DynamicR.getIdentifier("material_hour_selection", "string", 0);
+            material_minute_selection = DynamicR.getIdentifier("material_minute_selection", "string", 0);
+            material_hour_suffix = DynamicR.getIdentifier("material_hour_suffix", "string", 0);
+            material_minute_suffix = DynamicR.getIdentifier("material_minute_suffix", "string", 0);
+            material_slider_range_start = DynamicR.getIdentifier("material_slider_range_start", "string", 0);
+            material_timepicker_hour = DynamicR.getIdentifier("material_timepicker_hour", "string", 0);
+            material_timepicker_minute = DynamicR.getIdentifier("material_timepicker_minute", "string", 0);
+            material_slider_range_end = DynamicR.getIdentifier("material_slider_range_end", "string", 0);
+            material_timepicker_text_input_mode_description = DynamicR.getIdentifier("material_timepicker_text_input_mode_description", "string", 0);
+            material_timepicker_clock_mode_description = DynamicR.getIdentifier("material_timepicker_clock_mode_description", "string", 0);
+            mtrl_exceed_max_badge_number_content_description = DynamicR.getIdentifier("mtrl_exceed_max_badge_number_content_description", "string", 0);
+            mtrl_badge_numberless_content_description = DynamicR.getIdentifier("mtrl_badge_numberless_content_description", "string", 0);
+            mtrl_exceed_max_badge_number_suffix = DynamicR.getIdentifier("mtrl_exceed_max_badge_number_suffix", "string", 0);
+        }
     }
     public static final class layout {
         private layout() {
