@@ -7,11 +7,11 @@ package com.pritazo.wlqt;
 public final class R {
 
     public static final class styleable {
-        public static final int ActionBar_background;
+        public static final int ActionBar_background = 0;
         public static final int ActionBar_progressBarPadding = 23;
         public static final int ActionBar_popupTheme = 22;
 
-        public static final int ActionBarLayout_android_layout_gravity;
+        public static final int ActionBarLayout_android_layout_gravity = 0;
 
         public static final int ActionMode_backgroundSplit = 1;
         public static final int ActionMode_closeItemLayout = 2;
@@ -22,10 +22,10 @@ public final class R {
 
         public static final int AnimatedStateListDrawableTransition_android_reversible = 3;
 
-        public static final int AppBarLayout_android_background;
+        public static final int AppBarLayout_android_background = 0;
         public static final int AppBarLayout_statusBarForeground = 7;
 
-        public static final int AppBarLayout_Layout_layout_scrollEffect;
+        public static final int AppBarLayout_Layout_layout_scrollEffect = 0;
 
         public static final int AppBarLayoutStates_state_liftable = 2;
 
@@ -77,10 +77,10 @@ public final class R {
 
         public static final int Badge_badgeWidePadding = 4;
         public static final int Badge_horizontalOffset = 6;
-        public static final int Badge_backgroundColor;
+        public static final int Badge_backgroundColor = 0;
 
         public static final int BaseProgressIndicator_showDelay = 5;
-        public static final int BaseProgressIndicator_android_indeterminate;
+        public static final int BaseProgressIndicator_android_indeterminate = 0;
         public static final int BaseProgressIndicator_indicatorColor = 2;
 
         public static final int BottomAppBar_navigationIconTint = 8;
@@ -90,7 +90,7 @@ public final class R {
         public static final int BottomNavigationView_itemHorizontalTranslationEnabled = 1;
 
         public static final int BottomSheetBehavior_Layout_behavior_skipCollapsed = 11;
-        public static final int BottomSheetBehavior_Layout_android_maxWidth;
+        public static final int BottomSheetBehavior_Layout_android_maxWidth = 0;
         public static final int BottomSheetBehavior_Layout_shapeAppearanceOverlay = 18;
         public static final int BottomSheetBehavior_Layout_behavior_hideable = 8;
         public static final int BottomSheetBehavior_Layout_behavior_peekHeight = 9;
@@ -117,7 +117,7 @@ public final class R {
 
         public static final int CircularProgressIndicator_indicatorInset = 1;
 
-        public static final int ClockFaceView_clockFaceBackgroundColor;
+        public static final int ClockFaceView_clockFaceBackgroundColor = 0;
 
         public static final int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 16;
         public static final int CollapsingToolbarLayout_collapsedTitleTextColor = 2;
@@ -191,7 +191,7 @@ public final class R {
         public static final int ConstraintSet_flow_verticalGap = 55;
         public static final int ConstraintSet_layout_constraintBaseline_toBottomOf = 63;
         public static final int ConstraintSet_layout_constraintBaseline_creator = 61;
-        public static final int ConstraintSet_android_orientation;
+        public static final int ConstraintSet_android_orientation = 0;
         public static final int ConstraintSet_layout_constrainedWidth = 60;
         public static final int ConstraintSet_layout_constraintTop_creator = 93;
         public static final int ConstraintSet_layout_constraintLeft_toLeftOf = 85;
@@ -201,7 +201,7 @@ public final class R {
         public static final int ConstraintSet_flow_verticalStyle = 56;
 
         public static final int CoordinatorLayout_Layout_layout_insetEdge = 5;
-        public static final int CoordinatorLayout_Layout_android_layout_gravity;
+        public static final int CoordinatorLayout_Layout_android_layout_gravity = 0;
         public static final int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 4;
 
         public static final int CustomAttribute_customReference = 8;
@@ -211,18 +211,18 @@ public final class R {
         public static final int ExtendedFloatingActionButton_extendMotionSpec = 2;
 
         public static final int FloatingActionButton_fabSize = 7;
-        public static final int FloatingActionButton_android_enabled;
+        public static final int FloatingActionButton_android_enabled = 0;
         public static final int FloatingActionButton_hideMotionSpec = 8;
 
-        public static final int FlowLayout_itemSpacing;
+        public static final int FlowLayout_itemSpacing = 0;
 
-        public static final int FontFamily_fontProviderAuthority;
+        public static final int FontFamily_fontProviderAuthority = 0;
         public static final int FontFamily_fontProviderFetchStrategy = 2;
 
         public static final int FontFamilyFont_fontVariationSettings = 7;
         public static final int FontFamilyFont_android_ttcIndex = 3;
         public static final int FontFamilyFont_fontStyle = 6;
-        public static final int FontFamilyFont_android_font;
+        public static final int FontFamilyFont_android_font = 0;
         public static final int FontFamilyFont_android_fontStyle = 2;
 
         public static final int GradientColor_android_endY = 11;
@@ -246,7 +246,7 @@ public final class R {
         public static final int KeyCycle_transitionEasing = 14;
         public static final int KeyCycle_motionProgress = 12;
 
-        public static final int KeyPosition_curveFit;
+        public static final int KeyPosition_curveFit = 0;
         public static final int KeyPosition_keyPositionType = 3;
         public static final int KeyPosition_percentWidth = 7;
 
@@ -277,9 +277,9 @@ public final class R {
         public static final int Layout_android_layout_height = 2;
 
         public static final int LinearLayoutCompat_Layout_android_layout_width = 1;
-        public static final int LinearLayoutCompat_android_gravity;
+        public static final int LinearLayoutCompat_android_gravity = 0;
 
-        public static final int LoadingImageView_circleCrop;
+        public static final int LoadingImageView_circleCrop = 0;
 
         public static final int MaterialAlertDialog_backgroundInsetStart = 2;
 
@@ -294,7 +294,7 @@ public final class R {
 
         public static final int MaterialButtonToggleGroup_selectionRequired = 1;
 
-        public static final int MaterialCalendar_android_windowFullscreen;
+        public static final int MaterialCalendar_android_windowFullscreen = 0;
         public static final int MaterialCalendar_dayTodayStyle = 4;
 
         public static final int MaterialCalendarItem_android_insetTop = 2;
@@ -303,7 +303,7 @@ public final class R {
 
         public static final int MaterialDivider_dividerInsetStart = 2;
 
-        public static final int MaterialShape_shapeAppearance;
+        public static final int MaterialShape_shapeAppearance = 0;
         public static final int MaterialShape_shapeAppearanceOverlay = 1;
 
         public static final int MaterialTextView_android_lineHeight = 1;
@@ -351,7 +351,7 @@ public final class R {
         public static final int NavigationView_itemShapeInsetTop = 22;
         public static final int NavigationView_android_fitsSystemWindows = 2;
 
-        public static final int NetImageView_place;
+        public static final int NetImageView_place = 0;
 
         public static final int OnSwipe_dragThreshold = 3;
         public static final int OnSwipe_touchAnchorSide = 17;
@@ -359,21 +359,21 @@ public final class R {
 
         public static final int PropertySet_android_alpha = 1;
 
-        public static final int RangeSlider_minSeparation;
+        public static final int RangeSlider_minSeparation = 0;
 
         public static final int RecyclerView_fastScrollHorizontalTrackDrawable = 5;
         public static final int RecyclerView_fastScrollEnabled = 3;
         public static final int RecyclerView_reverseLayout = 9;
         public static final int RecyclerView_spanCount = 10;
-        public static final int RecyclerView_android_orientation;
+        public static final int RecyclerView_android_orientation = 0;
 
-        public static final int RoundedView_showBottom;
+        public static final int RoundedView_showBottom = 0;
 
-        public static final int ScrimInsetsFrameLayout_insetForeground;
+        public static final int ScrimInsetsFrameLayout_insetForeground = 0;
 
         public static final int SearchView_commitIcon = 5;
         public static final int SearchView_iconifiedByDefault = 8;
-        public static final int SearchView_android_focusable;
+        public static final int SearchView_android_focusable = 0;
 
         public static final int ShapeAppearance_cornerFamilyTopLeft = 3;
         public static final int ShapeAppearance_cornerSize = 5;
@@ -382,7 +382,7 @@ public final class R {
 
         public static final int ShapeableImageView_contentPaddingStart = 5;
 
-        public static final int SignInButton_buttonSize;
+        public static final int SignInButton_buttonSize = 0;
 
         public static final int Slider_android_value = 1;
         public static final int Slider_android_stepSize = 2;
@@ -397,17 +397,17 @@ public final class R {
 
         public static final int Spinner_android_popupBackground = 1;
 
-        public static final int State_android_id;
+        public static final int State_android_id = 0;
 
         public static final int StateListDrawable_android_visible = 1;
-        public static final int StateListDrawable_android_dither;
+        public static final int StateListDrawable_android_dither = 0;
         public static final int StateListDrawable_android_variablePadding = 2;
 
         public static final int SwitchCompat_switchMinWidth = 5;
         public static final int SwitchCompat_android_thumb = 2;
-        public static final int SwitchCompat_android_textOn;
+        public static final int SwitchCompat_android_textOn = 0;
 
-        public static final int TabItem_android_icon;
+        public static final int TabItem_android_icon = 0;
         public static final int TabItem_android_layout = 1;
 
         public static final int TabLayout_tabPadding = 16;
@@ -451,20 +451,20 @@ public final class R {
         public static final int Toolbar_logo = 11;
 
         public static final int Transform_android_elevation = 10;
-        public static final int Transform_android_transformPivotX;
+        public static final int Transform_android_transformPivotX = 0;
         public static final int Transform_android_transformPivotY = 1;
 
         public static final int Transition_staggered = 8;
         public static final int Transition_pathMotionArc = 7;
 
         public static final int Variant_region_widthMoreThan = 4;
-        public static final int Variant_constraints;
+        public static final int Variant_constraints = 0;
 
-        public static final int View_android_theme;
+        public static final int View_android_theme = 0;
 
         public static final int ViewBackgroundHelper_backgroundTint = 1;
 
-        public static final int ViewStubCompat_android_id;
+        public static final int ViewStubCompat_android_id = 0;
         public static final int ViewStubCompat_android_inflatedId = 2;
         public static final int ViewStubCompat_android_layout = 1;
 
