@@ -7,6 +7,7 @@ import com.taltanix.sdk.common.logger.logJson
 import com.taltanix.sdk.common.logger.model.db.manager.LogEntityDBManager
 import com.taltanix.sdk.common.logger.supportLog
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
 
 internal class UploadLogVM : BaseViewModel() {
     private val uploadService by lazy {
@@ -14,6 +15,8 @@ internal class UploadLogVM : BaseViewModel() {
     }
 
     var autoUpload = true
+
+    private val storedUploadLock = Mutex()
 
     fun uploadLog(content: String) {
         launch(block = {
@@ -23,17 +26,23 @@ internal class UploadLogVM : BaseViewModel() {
 
     fun uploadStoredLogs() {
         launch(block = {
-            val logs = LogEntityDBManager.queryLimit()
-            for (log in logs) {
-                log.content?.let {
-                    uploadService.uploadLog(it).apiResult()
-                    if (supportLog()) {
-                        this@UploadLogVM.logJson(log.content)
+            if (storedUploadLock.tryLock()) {
+                try {
+                    val logs = LogEntityDBManager.queryLimit()
+                    for (log in logs) {
+                        log.content?.let {
+                            uploadService.uploadLog(it).apiResult()
+                            if (supportLog()) {
+                                this@UploadLogVM.logJson(log.content)
+                            }
+                            // A log row is deleted only after its upload call returns, so a failed upload
+                            // leaves it stored for the next pass; rows with null content are never
+                            // deleted.
+                            LogEntityDBManager.delete(log)
+                        }
                     }
-                    // A log row is deleted only after its upload call returns, so a failed upload
-                    // leaves it stored for the next pass; rows with null content are never
-                    // deleted.
-                    LogEntityDBManager.delete(log)
+                } finally {
+                    storedUploadLock.unlock()
                 }
             }
         }, { _, _ -> }, { }, false)
@@ -42,8 +51,8 @@ internal class UploadLogVM : BaseViewModel() {
     fun startAutoUpload() {
         launch(block = {
             while (autoUpload && NetworkUtils.isConnected()) {
-                // Each pass launches a separate job and does not wait for it, so passes can
-                // overlap when uploads take longer than 5000 ms.
+                // Each pass launches a separate job and does not wait for it; a pass that starts
+                // while the previous one is still running skips its upload.
                 uploadStoredLogs()
                 delay(5000)
             }
