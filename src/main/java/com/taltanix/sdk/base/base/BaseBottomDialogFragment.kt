@@ -45,9 +45,9 @@ abstract class BaseBottomDialogFragment<VB : ViewBinding> : BottomSheetDialogFra
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // A binding kept from an earlier view creation is reused, so the same root view is
-        // returned again instead of inflating a new one.
-        if (!this::mBinding.isInitialized) {
+        // A binding kept from an earlier view creation is reused only while its root view is
+        // detached; otherwise a new one is inflated.
+        if (!this::mBinding.isInitialized || mBinding.root.parent != null) {
             bindViewClass()?.let {
                 //inflate方法,反射调用
                 val method =
