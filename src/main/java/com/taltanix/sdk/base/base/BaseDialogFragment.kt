@@ -47,8 +47,8 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // Reuses an existing binding on later onCreateView calls, returning the same root view.
-        if (!this::mBinding.isInitialized) {
+        // Reuses an existing binding on later onCreateView calls unless its root view still has a parent.
+        if (!this::mBinding.isInitialized || mBinding.root.parent != null) {
             bindViewClass()?.let {
                 //inflate方法,反射调用
                 val method =
