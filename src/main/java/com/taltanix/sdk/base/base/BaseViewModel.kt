@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
@@ -71,8 +72,9 @@ open class BaseViewModel : ViewModel() {
         showErrorToast: Boolean = true
     ): Job {
         // Every exception from block is caught here, so none reaches the scope; cancellation is
-        // routed to cancelHandler instead of propagating.
-        return viewModelScope.launch {
+        // routed to cancelHandler instead of propagating; no toast once the scope itself was cleared.
+        val scope = viewModelScope
+        return scope.launch {
             try {
                 block()
             } catch (e: Exception) {
@@ -85,7 +87,7 @@ open class BaseViewModel : ViewModel() {
                             getStringRes(R.string.wanfeng_base_cancel_op)
                         )
                         cancelHandler?.invoke(cancelException)
-                        if (showErrorToast) {
+                        if (showErrorToast && scope.isActive) {
                             // Cancellation also toasts when showErrorToast is true, so pass false
                             // for jobs cancelled on purpose.
                             toast(cancelException.message ?: "")
