@@ -14,6 +14,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.taltanix.sdk.base.util.AppUtils
 import com.taltanix.sdk.design.callbacks.inter.ITaltanix
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -78,9 +79,8 @@ fun Activity.addFragment(
         // result is 0 (View.NO_ID) when the two hashes cancel out. abs(Int.MIN_VALUE) stays
         // negative.
         val viewId = abs(viewName.hashCode() + activityId)
-        // The lookup result is discarded, so a container with the same id can be added again on
-        // each call.
-        it.findViewById<View>(viewId)
+        // If a container with the same id already exists, nothing is added again.
+        if (it.findViewById<View>(viewId) != null) return@isEngineActivity
         // FrameLayout用来作为Fragment的容器布局
         val frameLayout = FrameLayout(this)
         // LayoutParams配置为全屏，这里注意一下
@@ -100,12 +100,13 @@ fun Activity.addFragment(
         }
         // 添加监听，
         frameLayout.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            private var job: Job? = null
+
             override fun onViewAttachedToWindow(v: View) {
                 Log.d("ADDVIEW", "view执行了添加-" + v.id.toString())
-                // This starts a new main-thread scope on every attach and never cancels it. The
-                // callback therefore still runs after the delay even if the view or activity is
-                // gone by then.
-                MainScope().launch {
+                // This starts a new main-thread scope on every attach and cancels it on detach,
+                // so the callback does not run once the view or activity is gone.
+                job = MainScope().launch {
                     delay(delay)
                     // The callback receives the container's id so a fragment can be placed into
                     // it. It runs again each time the container is re-attached.
@@ -115,6 +116,7 @@ fun Activity.addFragment(
 
             override fun onViewDetachedFromWindow(v: View) {
                 Log.d("ADDVIEW", "view执行了移除-" + v.id.toString())
+                job?.cancel()
             }
         })
 
@@ -154,14 +156,17 @@ fun Activity.injectFragment(
         }
         // 添加监听，
         frameLayout.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            private var job: Job? = null
+
             override fun onViewAttachedToWindow(v: View) {
-                MainScope().launch {
+                job = MainScope().launch {
                     delay(delay)
                     // 将Fragment中的内容注入到ContainerView中
                     func?.invoke(activity, frameLayout.id)
                 }
             }
             override fun onViewDetachedFromWindow(v: View) {
+                job?.cancel()
             }
         })
         // This attaches to the decor view instead of the content view, so the container also
@@ -203,13 +208,16 @@ fun Activity.injectRouter(
         }
         // 添加监听，
         frameLayout.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            private val action = Runnable { func?.invoke(activity, frameLayout.id) }
+
             override fun onViewAttachedToWindow(v: View) {
-                // Unlike injectFragment, there is no coroutine and no delay here. delayTime is
-                // never read, and the callback runs synchronously on attach.
-                func?.invoke(activity, frameLayout.id)
+                // Unlike injectFragment, there is no coroutine here. With a delayTime of zero the
+                // callback runs synchronously on attach; otherwise it is posted after delayTime.
+                if (delayTime > 0) v.postDelayed(action, delayTime) else action.run()
             }
 
             override fun onViewDetachedFromWindow(v: View) {
+                v.removeCallbacks(action)
             }
         })
         this.window.decorView.let {
