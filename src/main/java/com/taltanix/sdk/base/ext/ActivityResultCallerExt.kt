@@ -3,18 +3,23 @@ package com.taltanix.sdk.base.ext
 import android.content.Intent
 import android.content.IntentSender
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultCaller
+import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult
+import androidx.fragment.app.Fragment
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import java.util.UUID
 
 fun ActivityResultCaller.startActivityForResult(intent: Intent, callback: (ActivityResult) -> Unit) {
     var launcher: ActivityResultLauncher<Intent>? = null
-    launcher = registerForActivityResult(StartActivityForResult()) {
+    launcher = registerAnyTime(StartActivityForResult()) {
         callback(it)
         launcher?.unregister()
     }
@@ -23,7 +28,7 @@ fun ActivityResultCaller.startActivityForResult(intent: Intent, callback: (Activ
 
 fun ActivityResultCaller.startIntentSenderForResult(intentSender: IntentSender, callback: (ActivityResult) -> Unit) {
     var launcher: ActivityResultLauncher<IntentSenderRequest>? = null
-    launcher = registerForActivityResult(StartIntentSenderForResult()) {
+    launcher = registerAnyTime(StartIntentSenderForResult()) {
         callback(it)
         launcher?.unregister()
     }
@@ -32,7 +37,7 @@ fun ActivityResultCaller.startIntentSenderForResult(intentSender: IntentSender, 
 
 fun ActivityResultCaller.requestPermission(permission: String, callback: (Boolean) -> Unit) {
     var launcher: ActivityResultLauncher<String>? = null
-    launcher = registerForActivityResult(RequestPermission()) {
+    launcher = registerAnyTime(RequestPermission()) {
         callback(it)
         launcher?.unregister()
     }
@@ -41,7 +46,7 @@ fun ActivityResultCaller.requestPermission(permission: String, callback: (Boolea
 
 suspend fun ActivityResultCaller.startActivityForResult(intent: Intent) = suspendCoroutine<ActivityResult> {
     var launcher: ActivityResultLauncher<Intent>? = null
-    launcher = registerForActivityResult(StartActivityForResult()) { r ->
+    launcher = registerAnyTime(StartActivityForResult()) { r ->
         it.resume(r)
         launcher?.unregister()
     }
@@ -50,7 +55,7 @@ suspend fun ActivityResultCaller.startActivityForResult(intent: Intent) = suspen
 
 suspend fun ActivityResultCaller.startIntentSenderForResult(intentSender: IntentSender) = suspendCoroutine<ActivityResult> {
     var launcher: ActivityResultLauncher<IntentSenderRequest>? = null
-    launcher = registerForActivityResult(StartIntentSenderForResult()) { r ->
+    launcher = registerAnyTime(StartIntentSenderForResult()) { r ->
         it.resume(r)
         launcher?.unregister()
     }
@@ -59,9 +64,23 @@ suspend fun ActivityResultCaller.startIntentSenderForResult(intentSender: Intent
 
 suspend fun ActivityResultCaller.requestPermission(permission: String) = suspendCoroutine<Boolean> {
     var launcher: ActivityResultLauncher<String>? = null
-    launcher = registerForActivityResult(RequestPermission()) { r ->
+    launcher = registerAnyTime(RequestPermission()) { r ->
         it.resume(r)
         launcher?.unregister()
     }
     launcher?.launch(permission)
+}
+
+/**
+ * registerForActivityResult throws once the caller has started, as from a click handler; the
+ * activity's registry takes a launcher at any time (a fragment uses its activity's). The callbacks
+ * above unregister it once the result is in.
+ */
+private fun <I, O> ActivityResultCaller.registerAnyTime(contract: ActivityResultContract<I, O>, callback: ActivityResultCallback<O>): ActivityResultLauncher<I> {
+    val owner = if (this is Fragment) requireActivity() else this
+    return if (owner is ActivityResultRegistryOwner) {
+        owner.activityResultRegistry.register(UUID.randomUUID().toString(), contract, callback)
+    } else {
+        registerForActivityResult(contract, callback)
+    }
 }
