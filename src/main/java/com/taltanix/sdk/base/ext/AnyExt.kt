@@ -311,7 +311,7 @@ fun getMetaData(key: String, value: String = ""): String {
         val ai = appInfo
         // The default is returned when the key is absent. It is also returned when the stored
         // value is not a string.
-        val result = ai.metaData.getString(key, value)
+        val result = ai.metaData?.getString(key, value) ?: value
         return result
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
@@ -322,7 +322,7 @@ fun getMetaData(key: String, value: String = ""): String {
 fun getMetaDataInteger(key: String, default: Int = 0): Int {
     try {
         val ai = appInfo
-        val value = ai.metaData.getInt(key, default)
+        val value = ai.metaData?.getInt(key, default) ?: default
         return value
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
@@ -333,7 +333,7 @@ fun getMetaDataInteger(key: String, default: Int = 0): Int {
 fun getMetaDataBoolean(key: String, default: Boolean = false): Boolean {
     try {
         val ai = appInfo
-        val value = ai.metaData.getBoolean(key, default)
+        val value = ai.metaData?.getBoolean(key, default) ?: default
         return value
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
