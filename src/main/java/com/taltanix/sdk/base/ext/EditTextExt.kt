@@ -35,9 +35,10 @@ fun EditText.idCardToAge(): Int {
     val day = birthdayStr.substring(12, 14).toInt()
     val nc = Calendar.getInstance()
     val ny = nc[Calendar.YEAR]
-    val age = ny - year
-    nc[Calendar.MONTH]
-    nc[Calendar.DAY_OF_MONTH]
+    var age = ny - year
+    val nm = nc[Calendar.MONTH] + 1
+    val nd = nc[Calendar.DAY_OF_MONTH]
+    if (nm < month || (nm == month && nd < day)) age--
     return age
 }
 
