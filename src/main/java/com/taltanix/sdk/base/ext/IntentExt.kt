@@ -37,6 +37,7 @@ fun Intent.putExtras(vararg extras: Pair<String, Any?>) {
                 v.isArrayOf<CharSequence>() -> putExtra(k, v as Array<CharSequence?>)
                 else -> putExtra(k, v as Serializable)
             }
+            is Serializable -> putExtra(k, v)
         }
     }
 }
