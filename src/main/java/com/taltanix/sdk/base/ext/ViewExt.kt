@@ -161,7 +161,16 @@ fun View.getBitmap():Bitmap {
     //2.建立缓存
     this.buildDrawingCache()
     //3.获取缓存
-    val bitmap = Bitmap.createBitmap(this.drawingCache)
+    val cache = this.drawingCache
+    val bitmap = if (cache != null) {
+        Bitmap.createBitmap(cache)
+    } else if (width > 0 && height > 0) {
+        // 缓存不可用时，直接把view绘制到新建的bitmap上
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
+    } else {
+        // 尚未布局时，交给toBitmap先测量、布局再生成
+        toBitmap()
+    }
     //4好了以后关闭缓存。
     this.isDrawingCacheEnabled = false
 
