@@ -5,7 +5,7 @@ import java.util.Objects
 
 class TaltanixException(@Transient private var response: Response<*>) :
     RuntimeException(getMessage(response)) {
-    override var message: String? = response.message()
+    override var message: String? = getMessage(response)
     private var code:Int = response.code()
 
     companion object {
