@@ -24,7 +24,7 @@ private fun deleteDir(file: File?): Boolean {
         val children = file.list()
         if (children != null) {
             for (child in children) {
-                if (!deleteDir(File(file, child))) return false
+                deleteDir(File(file, child))
             }
         }
     }
