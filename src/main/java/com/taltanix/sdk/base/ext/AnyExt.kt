@@ -152,7 +152,7 @@ fun isMainProcess(): Boolean {
     ) as ActivityManager).runningAppProcesses
     val packageName: String = packageName
     val myPid = Process.myPid()
-    for (procInfo in runningApps) {
+    for (procInfo in runningApps.orEmpty()) {
         // Only the process named exactly after the package counts as main. Secondary processes
         // carry a ":suffix" in their name and so return false.
         if (procInfo.pid == myPid && packageName == procInfo.processName) {

@@ -8,8 +8,8 @@ private fun Context.currentProcessName(): String {
     val myPid = Process.myPid()
     val runningApps =
         (getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).runningAppProcesses
-    // runningAppProcesses can be null on some devices, which would throw here.
-    runningApps.forEach { procInfo ->
+    // runningAppProcesses can be null on some devices.
+    runningApps?.forEach { procInfo ->
         if (procInfo.pid == myPid) {
             return procInfo.processName
         }
