@@ -23,6 +23,7 @@ object AppUtils : Application.ActivityLifecycleCallbacks {
     private val listeners = ConcurrentHashMap<Any, OnAppStatusChangedListener>()
     private var application: Application? = null
     private var startedCount = 0
+    private var changingConfigurations = false
 
     @JvmStatic
     fun init(context: Context?) {
@@ -54,9 +55,10 @@ object AppUtils : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityStarted(activity: Activity) {
-        if (startedCount++ == 0 && !activity.isChangingConfigurations) {
+        if (startedCount++ == 0 && !changingConfigurations) {
             listeners.values.forEach { it.onForeground() }
         }
+        changingConfigurations = false
     }
 
     override fun onActivityResumed(activity: Activity) {
@@ -67,7 +69,8 @@ object AppUtils : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityStopped(activity: Activity) {
-        if (--startedCount == 0 && !activity.isChangingConfigurations) {
+        changingConfigurations = activity.isChangingConfigurations
+        if (--startedCount == 0 && !changingConfigurations) {
             listeners.values.forEach { it.onBackground() }
         }
     }
