@@ -121,9 +121,9 @@ object CallbackManager {
      */
     @JvmStatic
     fun callback(loadPoint: String, method: String, vararg params: String) {
-        // Each enabled callback's name is passed as the key to callbackByKey, with the params joined
+        // Each enabled callback in the snapshot receives the event directly, with the params joined
         // into one string, so one event fans out once per callback.
-        iterators { callback, _ -> callbackByKey(callback.name, loadPoint, method, params.joinToString(",")) }
+        iterators { callback, _ -> callback.callback(loadPoint, method, params.joinToString(",")) }
     }
 
     @JvmStatic
@@ -326,9 +326,8 @@ object CallbackManager {
      */
     @JvmStatic
     fun registerCallback(iCallback: ICallback) {
-        // Unlike addCallback, registering does not update currentChannel, even for a channel
-        // callback.
-        callbacks[iCallback.name] = iCallback
+        // Registering goes through addCallback, so a channel callback also updates currentChannel.
+        addCallback(iCallback)
     }
 
     /**
