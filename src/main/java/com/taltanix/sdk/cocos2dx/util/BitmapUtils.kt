@@ -21,10 +21,13 @@ object BitmapUtils {
                 "/" + fileName
         val file = File(filePath)
         val foStream = FileOutputStream(file)
-        // PNG ignores the quality value; 100 is passed for form only.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, foStream)
-        foStream.flush()
-        foStream.close()
+        try {
+            // PNG ignores the quality value; 100 is passed for form only.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, foStream)
+            foStream.flush()
+        } finally {
+            foStream.close()
+        }
         // Copies the saved file into the shared gallery, then the scan broadcast indexes the
         // private copy too.
         MediaStore.Images.Media.insertImage(
