@@ -31,12 +31,13 @@ class ConfigViewModel : BaseViewModel() {
         launch({
             val config: ConfigsResp? =
                 configRepository.loadConfig().apiResult()
-            callback?.initComplete()
-            // Released before the policy URLs and switches are saved, so code resumed by
-            // waitResult may still read the previous stored values. A reply without config keeps
+            // Released after the policy URLs and switches are saved. A reply without config keeps
             // the stored settings.
-            InitManager.waitResult(msg = "初始化成功")
-            if (config == null) return@launch
+            if (config == null) {
+                callback?.initComplete()
+                InitManager.waitResult(msg = "初始化成功")
+                return@launch
+            }
 
             config.logd("startInit -> configs ->${System.currentTimeMillis() - time}")
             //获取协议链接
@@ -60,6 +61,8 @@ class ConfigViewModel : BaseViewModel() {
                 // Stored as JSON text; readers of setDynamicConfig must parse it back.
                 ConfigSharedPreferencesUtils.dynamicConfig = it.toJson()
             }
+            callback?.initComplete()
+            InitManager.waitResult(msg = "初始化成功")
 
         }, { e, code ->
             callback?.initFailed()
