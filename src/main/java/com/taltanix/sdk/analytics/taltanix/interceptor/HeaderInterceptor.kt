@@ -2,6 +2,7 @@ package com.taltanix.sdk.analytics.taltanix.interceptor
 
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.base.util.LocalManageUtil
+import com.taltanix.sdk.common.network.model.api.UserAgentInterceptor
 import com.taltanix.sdk.design.game.bean.GameInfo
 import java.io.IOException
 import okhttp3.Interceptor
@@ -36,7 +37,7 @@ object HeaderInterceptor : Interceptor {
         extras.append("osType=2;")
         extras.append("osRoot=").append(GameInfo.Device.OS_ROOT).append(";")
         extras.append("imei=").append(GameInfo.Device.IMEI).append(";")
-        extras.append("model=").append(GameInfo.Device.DEVICE_MODEL).append(";")
+        extras.append("model=").append(UserAgentInterceptor.headerValue(GameInfo.Device.DEVICE_MODEL)).append(";")
         extras.append("screen=").append(GameInfo.Device.PHONE_SCREEN).append(";")
         extras.append("osVersion=").append(GameInfo.Device.OS_VERSION).append(";")
         extras.append("virtual=").append(GameInfo.Device.PHONE_VIRTUAL).append(";")

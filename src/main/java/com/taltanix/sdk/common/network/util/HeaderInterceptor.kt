@@ -2,6 +2,7 @@ package com.taltanix.sdk.common.network.util
 
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.base.util.LocalManageUtil
+import com.taltanix.sdk.common.network.model.api.UserAgentInterceptor
 import com.taltanix.sdk.design.game.bean.GameInfo
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -37,7 +38,7 @@ internal object HeaderInterceptor : Interceptor {
             "sdk-extra", "osType=2;" +
                     "osRoot=${GameInfo.Device.OS_ROOT};" +
                     "imei=${GameInfo.Device.IMEI};" +
-                    "model=${GameInfo.Device.DEVICE_MODEL};" +
+                    "model=${UserAgentInterceptor.headerValue(GameInfo.Device.DEVICE_MODEL)};" +
                     "screen=${GameInfo.Device.PHONE_SCREEN};" +
                     "osVersion=${GameInfo.Device.OS_VERSION};" +
                     "virtual=${GameInfo.Device.PHONE_VIRTUAL};"

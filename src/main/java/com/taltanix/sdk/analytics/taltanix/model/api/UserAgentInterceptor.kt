@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 
 import com.taltanix.sdk.base.base.AppGlobal
+import com.taltanix.sdk.common.network.model.api.UserAgentInterceptor as CommonUserAgent
 import com.taltanix.sdk.design.game.bean.GameInfo
 
 import java.io.IOException
@@ -35,14 +36,13 @@ class UserAgentInterceptor : Interceptor {
             var info: PackageInfo? = null
             try {
                 info = packageManager.getPackageInfo(AppGlobal.application.packageName, 0)
-                // A null versionName becomes the text "null" through string concatenation. The
-                // UTF-8 bytes are reread as ISO-8859-1 so that non-ASCII model names become
-                // single-byte characters that OkHttp accepts in a header value.
-                return (info?.versionName + "(" + System.getProperty("java.vm.name") + "/"
+                // A null versionName becomes the text "null" through string concatenation. UTF-8
+                // bytes outside printable ASCII are percent-encoded, since OkHttp refuses them in
+                // a header value.
+                return CommonUserAgent.headerValue(info?.versionName + "(" + System.getProperty("java.vm.name") + "/"
                         + System.getProperty("java.vm.version") + "; Android "
                         + Build.VERSION.RELEASE + ";"
                         + GameInfo.Device.DEVICE_MODEL + ")")
-                        .toByteArray(charset("UTF-8")).toString(charset("ISO-8859-1"))
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
             } catch (e: UnsupportedEncodingException) {

@@ -34,7 +34,7 @@ class UserAgentInterceptor : Interceptor {
         val version = pi.versionName
         val appId = version + "(" + System.getProperty("java.vm.name") + "/" + System.getProperty("java.vm.version") + "; " +
             "Android " + android.os.Build.VERSION.RELEASE + ";" + GameInfo.Device.DEVICE_MODEL + ")"
-        userAgent = String(appId.toByteArray(Charset.forName("UTF-8")), Charset.forName("ISO-8859-1"))
+        userAgent = headerValue(appId)
       } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
       } catch(e: UnsupportedEncodingException) {
@@ -48,6 +48,13 @@ class UserAgentInterceptor : Interceptor {
       }
       return userAgent
     }
+    /** Percent-encodes each UTF-8 byte outside printable ASCII, which OkHttp refuses in a header value. */
+    @JvmStatic
+    fun headerValue(text: String): String = text.toByteArray(Charset.forName("UTF-8")).joinToString("") { b ->
+      val c = b.toInt() and 0xff
+      if (c in 0x20..0x7e) c.toChar().toString() else "%" + "%02X".format(c)
+    }
+
     private var instance: UserAgentInterceptor? = null
 
     fun getInstance(): UserAgentInterceptor {
