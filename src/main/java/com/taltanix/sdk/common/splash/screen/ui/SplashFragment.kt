@@ -16,6 +16,7 @@ import com.taltanix.sdk.common.splash.screen.support.SplashErrorHandler
 import com.taltanix.sdk.common.splash.screen.support.SplashImageLoader
 import com.taltanix.sdk.common.splash.screen.window.TypeTokenHolder
 import com.taltanix.sdk.common.splash.screen.window.WindowManagerAccessors
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
 internal class SplashFragment :
     BaseVmFragment<SplashScreenFragmentSplashBinding, SplashViewModel>() {
     private var countDownTimer: CountDownTimer? = null
+    private var resumeJob: Job? = null
     /**
      * Remaining countdown in ms. onResume only restarts the timer while at least 1000 ms remain.
      */
@@ -75,7 +77,8 @@ internal class SplashFragment :
             val activity = activity
 
             if (activity != null) {
-                MainScope().launch {
+                resumeJob?.cancel()
+                resumeJob = MainScope().launch {
                     // Hold the countdown while other windows are shown over this activity
                     while (delayMillis >= 1000) {
                         val mContext = TypeTokenHolder.instance
@@ -137,6 +140,7 @@ internal class SplashFragment :
                     // The countdown restarts from the last ticked value, not the full delay, so
                     // the total shown time stays close to the configured delay.
                     delayMillis.takeIf { time -> time >= 1000 }?.run {
+                        countDownTimer?.cancel()
                         countDownTimer = SplashCountDownTimer(this@SplashFragment, this).apply {
                             start()
                         }
@@ -150,6 +154,7 @@ internal class SplashFragment :
     override fun onPause() {
         super.onPause()
         val viewModel: SplashViewModel? = mViewModel
+        resumeJob?.cancel()
         // When auto-close is off no timer was created, so there is nothing to cancel.
         if (viewModel!!.isAutoClose()) {
             countDownTimer?.cancel()
