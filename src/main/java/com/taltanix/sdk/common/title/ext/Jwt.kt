@@ -7,12 +7,12 @@ import org.json.JSONObject
 
 fun String.getUid(): Long{
     // Returns -1 when the token cannot be parsed or has no "uid".
-    return parseT(this)?.getLong("uid") ?: -1L
+    return parseT(this)?.optLong("uid", -1L) ?: -1L
 }
 
 fun String.getChannelUId(): String{
     // Returns an empty string when parsing fails or "channelUId" is missing.
-    return parseT(this)?.getString("channelUId") ?: ""
+    return parseT(this)?.optString("channelUId", "") ?: ""
 }
 
 // 解析 token 中间段 (payload) 为 JSON, 失败返回 null
