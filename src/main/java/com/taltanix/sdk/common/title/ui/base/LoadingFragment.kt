@@ -26,8 +26,14 @@ class LoadingFragment : TitleDialogFragment<TitleDialogLoadingBinding, TitleBase
     override fun initViews() {
         requireDialog().run {
             // forward to whichever listener is set at the time of the event
-            setOnDismissListener { dismissListener?.onDismiss(it) }
-            setOnCancelListener { cancelListener?.onCancel(it) }
+            setOnDismissListener {
+                this@LoadingFragment.onDismiss(it)
+                dismissListener?.onDismiss(it)
+            }
+            setOnCancelListener {
+                this@LoadingFragment.onCancel(it)
+                cancelListener?.onCancel(it)
+            }
         }
     }
 
@@ -38,7 +44,7 @@ class LoadingFragment : TitleDialogFragment<TitleDialogLoadingBinding, TitleBase
         // earlier can undo them.
         requireDialog().run {
             window?.run {
-                attributes.apply {
+                attributes = attributes.apply {
                     // Zero dim and a transparent background leave only the loading content visible
                     // over the screen behind.
                     dimAmount = 0f
