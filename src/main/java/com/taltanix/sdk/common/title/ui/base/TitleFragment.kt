@@ -342,17 +342,15 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
             val node: NavDestination? = UIRouter.routerMap.values.firstOrNull { it.className == javaClass.name }?.let { UIRouter.findNode(it.id) }
             node?.let {
                 val navArgs: NavArgument? = it.arguments["args"]
-                // If the "args" argument has no default value, this cast throws and the catch
-                // below swallows it. needLogin then stays false and the page stays open.
-                val bundle = navArgs?.defaultValue as Bundle
-                needLogin = bundle.getBoolean("needLogin")
-                pageUrl = bundle.getString("pageUrl")
+                // If the "args" argument has no default value, needLogin keeps its current value.
+                val bundle = navArgs?.defaultValue as? Bundle
+                needLogin = bundle?.getBoolean("needLogin") ?: needLogin
+                pageUrl = bundle?.getString("pageUrl")
                 //页面需要登录但未登录时，退出该页面
                 if (needLogin && !BaseSpUtils.isLogin) {
                     logd(getStringRes(R.string.please_login) + "-" + pageUrl)
-                    // A null pageUrl throws here and is swallowed by the Exception catch, so the
-                    // page is not popped.
-                    UIRouter.popBackStack(UIRouter.destId(pageUrl!!), true)
+                    // Without a pageUrl the current page is popped instead.
+                    if (pageUrl.isNullOrEmpty()) popBackStack() else UIRouter.popBackStack(UIRouter.destId(pageUrl!!), true)
                     return
                 }
             }
