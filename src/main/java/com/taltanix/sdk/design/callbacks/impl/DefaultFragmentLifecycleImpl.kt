@@ -20,7 +20,7 @@ class DefaultFragmentLifecycleImpl : ICallback {
     override fun isFragmentLifecycle(): Boolean = false
 
     override fun onAttach(fragment: Fragment, context: Context) {
-        logd("生命周期=" + DefaultFragmentLifecycleImpl::class.java.canonicalName + "-onAttach")
+        logd("生命周期=" + fragment.javaClass.canonicalName + "-onAttach")
     }
 
     override fun onAttachFragment(fragment: Fragment, childFragment: Fragment) {
@@ -58,7 +58,7 @@ class DefaultFragmentLifecycleImpl : ICallback {
     }
 
     override fun onResume(fragment: Fragment) {
-        logd("生命周期=" + DefaultFragmentLifecycleImpl::class.java.canonicalName + "-onResume")
+        logd("生命周期=" + fragment.javaClass.canonicalName + "-onResume")
     }
 
     /**
