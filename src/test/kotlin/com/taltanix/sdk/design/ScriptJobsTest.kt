@@ -2,6 +2,7 @@ package com.taltanix.sdk.design
 
 import android.net.ConnectivityManager
 import androidx.transition.TransitionBridge
+import com.taltanix.sdk.base.awaitMain
 import com.taltanix.sdk.base.ext.NetworkType
 import com.taltanix.sdk.base.ext.applicationContext
 import com.taltanix.sdk.base.util.LocalManageUtil
@@ -105,6 +106,7 @@ class ScriptJobsTest {
         })
         try {
             sendLine("""{"action":"kill"}""")
+            awaitMain { status != null }
         } catch (e: Exception) {
             // the process end, turned away by the test's security manager
         } finally {

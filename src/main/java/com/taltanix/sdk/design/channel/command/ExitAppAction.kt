@@ -5,7 +5,8 @@ import com.taltanix.sdk.design.callbacks.BaseAction
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
@@ -17,8 +18,8 @@ object ExitAppAction : BaseAction() {
         runOnUiThread {
             finishAllActivities()
             // The 100 ms pause gives the finished activities a moment before the process exits
-            // with code 0; runBlocking holds the calling thread until then.
-            runBlocking(Dispatchers.IO) {
+            // with code 0; the wait runs off the calling thread so teardown can proceed.
+            CoroutineScope(Dispatchers.IO).launch {
                 delay(100)
                 exitProcess(0)
             }
