@@ -161,7 +161,7 @@ object PayManager {
 
         if (notifyEngine) {
             //通知EH支付结果
-            payResult(CODES.CODE_SUCCESS.code, msg, orderNum, orderDetail)
+            payResult(CODES.CODE_SUCCESS.code, msg, orderNum ?: orderNo, orderDetail)
             //通知游戏支付成功结果
             strBuilder.append("通知游戏->")
         }
@@ -191,7 +191,7 @@ object PayManager {
         if (notifyEngine) {
             strBuilder.append("->通知游戏:code=${code},msg=${msg} ->")
             //通知EH支付结果
-            payResult(code, msg, orderNum, orderDetail)
+            payResult(code, msg, orderNum ?: orderNo, orderDetail)
         }
 
         if (pop) {
