@@ -11,6 +11,7 @@ import com.taltanix.sdk.design.manager.share.ShareManager
 import com.facebook.FacebookSdk
 import java.util.TreeSet
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -68,8 +69,8 @@ object PackageLauncher {
         // Poll until the launched app exposes its platform provider, then bring this task back.
         mainScope.launch {
             // There is no timeout: polling every 100 ms goes on until the provider returns at
-            // least one version.
-            while (!started) {
+            // least one version or this activity is destroyed.
+            while (!started && !activity.isDestroyed) {
                 val platformVersions = getPlatformVersions(packageName)
                 if (platformVersions.size > 0) {
                     started = true
@@ -79,6 +80,8 @@ object PackageLauncher {
                 }
                 delay(100)
             }
+            if (!started) ShareManager.sendShareCancel()
+            mainScope.cancel()
         }
     }
 
