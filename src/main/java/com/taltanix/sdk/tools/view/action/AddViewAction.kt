@@ -111,9 +111,9 @@ class AddViewAction : BaseAction() {
                     // last to set an image wins; Glide loads asynchronously.
                     if (!jsonObject.isNull("asset")) {
                         try {
-                            val input =
-                                applicationContext.assets.open(jsonObject.getString("asset"))
-                            setImageBitmap(BitmapFactory.decodeStream(input))
+                            applicationContext.assets.open(jsonObject.getString("asset")).use { input ->
+                                setImageBitmap(BitmapFactory.decodeStream(input))
+                            }
                         } catch (e: Exception) {
                             TransitionBridge.sendToScript(
                                 SendResult.obtain(
