@@ -56,6 +56,7 @@ class ChangePasswordLayout : FrameLayout {
 
     private fun startVisibleAnimator() {
         canClearAnim = true
+        mClearGoneAnimator.cancel()
         mClearVisibleAnimator.start()
     }
 
@@ -66,7 +67,9 @@ class ChangePasswordLayout : FrameLayout {
         return etBinding.etPwd.text.toString()
     }
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init(context, null)
+    }
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
     }
@@ -123,21 +126,29 @@ class ChangePasswordLayout : FrameLayout {
                 R.styleable.ChangePasswordLayout_digits
             ) ?: ""
             a.recycle()
+        } ?: run {
+            mLeftIcon = R.drawable.widget_clear_selector
+            mTextHintColor = getColorRes(R.color.CECECE)
+            mTextColor = getColorRes(R.color.grey333)
+            mTextSize = 13.spToPx().toInt()
         }
 
         etBinding.tvTitle.text = mTitle
         etBinding.etPwd.apply {
             hint = mHint
             // The character filter checks the whole inserted chunk. If any character in it is not
-            // a letter or digit, the whole chunk is dropped. Pasting "ab-c" inserts nothing. A
-            // deletion has an empty source, which also returns "", so removing text still works.
+            // a letter or digit (or, when the digits attribute is set, not one of its characters),
+            // the whole chunk is dropped. Pasting "ab-c" inserts nothing. A
+            // deletion has an empty source, so removing text still works.
             filters = arrayOf(
                 InputFilter.LengthFilter(mMaxLength),
                 // 只允许输入字母和数字
                 InputFilter { source, start, end, dest, dstart, dend ->
                     val p = Pattern.compile("[A-Za-z\\d]+")
                     val m = p.matcher(source.toString())
-                    if (!m.matches()) ""
+                    val digits = mDigits
+                    val ok = if (digits.isNullOrEmpty()) m.matches() else source.all { it in digits }
+                    if (!ok) ""
                     else null
                 }
             )
@@ -209,11 +220,13 @@ class ChangePasswordLayout : FrameLayout {
                 // Clearing the flag here lets the next non-empty edit start the show animation
                 // again.
                 canClearAnim = false
+                etBinding.ivClear.isEnabled = true
                 etBinding.ivExpand.isEnabled = true
             }
 
             override fun onAnimationStart(animation: Animator) {
                 super.onAnimationStart(animation)
+                etBinding.ivClear.visibility = View.VISIBLE
                 etBinding.ivExpand.visibility = View.VISIBLE
             }
         })
@@ -224,6 +237,8 @@ class ChangePasswordLayout : FrameLayout {
                 // be clicked while the field is empty.
                 etBinding.ivExpand.visibility = View.GONE
                 etBinding.ivExpand.isEnabled = false
+                etBinding.ivClear.visibility = View.GONE
+                etBinding.ivClear.isEnabled = false
             }
         })
         mClearGoneAnimator.addUpdateListener { animation ->
