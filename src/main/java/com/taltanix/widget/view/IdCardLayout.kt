@@ -67,8 +67,8 @@ class IdCardLayout : FrameLayout {
         etBinding.ivExpand.scaleY = 0f
         initClearView(context)
         initExpandView(context)
-        // Without attributes the fields keep their initial values: icon resource 0, an empty hint,
-        // colours 0 and text size 0.
+        // Without attributes the fields take the same defaults as an attribute set that leaves
+        // them out.
         if (attrs != null) {
             val array = context.obtainStyledAttributes(attrs, R.styleable.IdCardLayout)
             mLeftIcon = array.getResourceId(
@@ -93,12 +93,23 @@ class IdCardLayout : FrameLayout {
             mMaxLength = array.getInt(R.styleable.IdCardLayout_maxLength, Int.MAX_VALUE)
             mDigits = array.getString(R.styleable.IdCardLayout_digits) ?: ""
             array.recycle()
+        } else {
+            mLeftIcon = R.drawable.widget_clear_selector
+            mHint = context.getString(R.string.hint_input_id_card)
+            mTextHintColor = getColorRes(R.color.CECECE)
+            mTextColor = getColorRes(R.color.grey333)
+            mTextSize = 14.spToPx().toInt()
+            mMaxLength = Int.MAX_VALUE
+            mDigits = ""
         }
         etBinding.etIdCard.hint = mHint
         // Assigning filters replaces any filters already on the EditText, leaving only the length
-        // limit.
+        // limit and, when the digits attribute is set, its characters.
         etBinding.etIdCard.filters = arrayOf<InputFilter>(
-            InputFilter.LengthFilter(mMaxLength)
+            InputFilter.LengthFilter(mMaxLength),
+            InputFilter { source, _, _, _, _, _ ->
+                if (mDigits.isEmpty() || source.all { it in mDigits }) null else ""
+            }
         )
         etBinding.etIdCard.setHintTextColor(
             mTextHintColor
@@ -266,6 +277,7 @@ class IdCardLayout : FrameLayout {
     }
 
     private fun startGoneAnimator() {
+        mClearVisibleAnimator.cancel()
         mClearGoneAnimator.start()
     }
 
@@ -287,6 +299,7 @@ class IdCardLayout : FrameLayout {
             return
         }
         canClearAnim = true
+        mClearGoneAnimator.cancel()
         mClearVisibleAnimator.start()
     }
 
@@ -295,13 +308,14 @@ class IdCardLayout : FrameLayout {
     }
 
     /**
-     * The clear animators and the focus listener are rebuilt on every attach because
+     * The clear and expand animators and the focus listener are rebuilt on every attach because
      * onDetachedFromWindow strips all their listeners; this also resyncs the clear icon's
      * visibility with the current focus and text.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         initClearView(context)
+        initExpandView(context)
     }
 
     override fun onDetachedFromWindow() {

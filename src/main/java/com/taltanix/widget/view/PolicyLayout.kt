@@ -49,6 +49,9 @@ open class PolicyLayout : LinearLayout {
                 )
                 mTextSize = this.getDimensionPixelSize(R.styleable.PolicyLayout_textSize, 13.spToPx().toInt())
             }
+        } else {
+            mPolicyColor = getColorRes(R.color.policy_color)
+            mTextSize = 13.spToPx().toInt()
         }
         this.orientation = VERTICAL
         layoutPolicyBinding.cbAg.setOnCheckedChangeListener { buttonView, isChecked ->

@@ -33,6 +33,8 @@ class PriceLayout : AppCompatTextView {
                 )
                 mTextSize = this.getDimensionPixelSize(R.styleable.PriceLayout_textSize, 14.spToPx().toInt())
             }
+        } else {
+            mTextSize = 14.spToPx().toInt()
         }
         setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize.toFloat())
         setHighlightColor(0)
