@@ -49,7 +49,7 @@ class PasswordLayout : FrameLayout {
     private lateinit var mClearGoneAnimator: ValueAnimator
     var onHistoryListener: OnHistoryListener? = null
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
     }
@@ -165,6 +165,7 @@ class PasswordLayout : FrameLayout {
     private fun startVisibleAnimator() {
         // The buttons never grow on an unfocused field, for example when text is set from code.
         if (!etBinding.editText.hasFocus()) return
+        mClearGoneAnimator.cancel()
         canClearAnim = true
         mClearVisibleAnimator.start()
     }
@@ -199,12 +200,20 @@ class PasswordLayout : FrameLayout {
                 mDigits = ""
             }
             ta.recycle()
+        } else {
+            mLeftIcon = R.drawable.widget_clear_selector
+            mHint = context.getString(R.string.hint_input_pwd)
+            mTextHintColor = getColorRes(R.color.CECECE)
+            mTextColor = getColorRes(R.color.grey333)
+            mTextSize = 14.spToPx().toInt()
+            mMaxLength = Int.MAX_VALUE
         }
         val editText = etBinding.editText
         editText.hint = mHint
         editText.filters = arrayOf(
             InputFilter.LengthFilter(mMaxLength), object : InputFilter {
-                // Rejects any input that is not made of letters and digits only
+                // Rejects any input that is not made of letters and digits only (or, when the
+                // digits attribute is set, of its characters only)
                 override fun filter(
                     source: CharSequence,
                     start: Int,
@@ -218,7 +227,9 @@ class PasswordLayout : FrameLayout {
                     // and returns "", so deletions still go through.
                     val p = Pattern.compile("[A-Za-z\\d]+")
                     val m = p.matcher(source.toString())
-                    return if (!m.matches()) "" else null
+                    val digits = mDigits
+                    val ok = if (digits.isNullOrEmpty()) m.matches() else source.all { it in digits }
+                    return if (!ok) "" else null
                 }
             }
         )
