@@ -27,8 +27,12 @@ public class HttpImpl {
 
     public static void execute(Request<?> request) {
         request.sendStart();
-        // add() throws IllegalStateException when the queue already holds 10 requests, and the
+        // put() waits for room when the queue already holds 10 requests, since the
         // listener's onStart has already fired by then.
-        blockingQueue.add(request);
+        try {
+            blockingQueue.put(request);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }
