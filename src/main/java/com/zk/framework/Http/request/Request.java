@@ -215,15 +215,20 @@ public abstract class Request<T> {
      * 根据请求参数生成Url + 参数
      */
     public String buildUrl(){
-        // Joins with '&' straight after the URL and leaves keys and values unencoded. Example: url
-        // "u", params a=1 → "u&a=1&".
+        // Appends '?' (or '&' if the URL already has a query) and form-encodes keys and values in
+        // UTF-8. Example: url "u", params a=1 → "u?a=1&".
         StringBuilder builder = new StringBuilder();
-        builder.append(mUrl).append("&");
+        builder.append(mUrl).append(mUrl.indexOf('?') < 0 ? "?" : "&");
         if (mParams.isEmpty()){
             return builder.toString();
         }
-        for (Node node : mParams){
-            builder.append(node.key).append("=").append(node.value).append("&");
+        try {
+            for (Node node : mParams){
+                builder.append(URLEncoder.encode(node.key, DEFAULT_PARAMS_ENCODING)).append("=")
+                        .append(URLEncoder.encode(node.value, DEFAULT_PARAMS_ENCODING)).append("&");
+            }
+        } catch (UnsupportedEncodingException uee) {
+            throw new RuntimeException(DEFAULT_PARAMS_ENCODING, uee);
         }
         return builder.toString();
     }
