@@ -70,6 +70,14 @@ public class NetworkThread extends Thread {
             }
             // Non-2xx replies go to onError and their body is never read or parsed.
             if (responseCode < 200 || responseCode > 299) {
+                InputStream errorStream = conn.getErrorStream();
+                try {
+                    if (errorStream != null) {
+                        errorStream.close();
+                    }
+                } finally {
+                    conn.disconnect();
+                }
                 throw new IOException("network error,code：" + responseCode);
             }
 
