@@ -79,6 +79,7 @@ public class SdkController {
                             HdSDKConfig.saveSdkConfig("btn", data.optString("btn"));
                         } catch (Exception e) {
                             e.printStackTrace();
+                            onFail(jo, e.getMessage());
                         }
                     }
 
@@ -143,6 +144,7 @@ public class SdkController {
                             PluginProxyImpl.getInstance().initChannelSDK();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            onFail(jo, e.getMessage());
                         }
                     }
 
@@ -262,12 +264,14 @@ public class SdkController {
 
                         } catch (RemoteException e) {
                             e.printStackTrace();
+                            referrerClient.endConnection();
                         }
                         break;
                     case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
+                        referrerClient.endConnection();
                         getGooglePlayInstallReferrer(activity);
                         // 无法连接到引荐来源服务
-                        break;
+                        return;
                     case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                         paramMap.put("referrerUrl", "");
                         paramMap.put("appInstallTime", "");
