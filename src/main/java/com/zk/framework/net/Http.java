@@ -1,5 +1,6 @@
 package com.zk.framework.net;
 
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -72,7 +73,7 @@ public class Http {
             if (value == null) {
                 continue;
             }
-            sb.append(key).append("=").append(value).append("&");
+            sb.append(key).append("=").append(Uri.encode(value)).append("&");
         }
         return sb.toString();
     }
