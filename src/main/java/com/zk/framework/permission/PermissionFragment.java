@@ -82,6 +82,11 @@ public class PermissionFragment extends Fragment {
             // Rechecks the original denied set after the user returns from settings, since they
             // may have changed any of them there.
             deniedList = HdPermission.checkPermissions(mActivity, mDeniedArray);
+            for (String permission : mDeniedArray) {
+                if (!deniedList.contains(permission) && !grantedList.contains(permission)) {
+                    grantedList.add(permission);
+                }
+            }
             if (deniedList.size() > 0) {
                 requestPermissions(new String[]{deniedList.get(0)}, REQUEST_PERMISSION_SINGLE_CODE);
             } else {
@@ -112,12 +117,12 @@ public class PermissionFragment extends Fragment {
         } else if (requestCode == REQUEST_PERMISSION_SINGLE_CODE) {   // 单个权限申请
             // Single requests always carry one permission, so index 0 is the one shown and, if
             // granted, the head of deniedList.
-            if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
+            if (grantResults.length == 0 || grantResults[0] == PackageManager.PERMISSION_DENIED) {
                 showDialog();
             } else {
-                // Granted: drop the head and ask for the next denied permission one at a time
-                // until none remain.
-                deniedList.remove(0);
+                // Granted: move the head to the granted list and ask for the next denied
+                // permission one at a time until none remain.
+                grantedList.add(deniedList.remove(0));
                 if (deniedList.size() > 0) {
                     requestPermissions(new String[]{deniedList.get(0)}, REQUEST_PERMISSION_SINGLE_CODE);
                 } else {
