@@ -100,16 +100,31 @@ public class NetImageView extends ImageView {
 				try {
 					URL url1 = new URL(url);
 					HttpURLConnection connection = (HttpURLConnection) url1.openConnection();
-					if (connection.getResponseCode() == 200) {
-						InputStream inputStream = connection.getInputStream();
-						bitmap = BitmapFactory.decodeStream(inputStream);
-						OutputStream outputStream = new FileOutputStream(file);
-						bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-						outputStream.flush();
-						outputStream.close();
-						return bitmap;
-					} else {
-						times--;
+					try {
+						if (connection.getResponseCode() == 200) {
+							InputStream inputStream = connection.getInputStream();
+							try {
+								bitmap = BitmapFactory.decodeStream(inputStream);
+							} finally {
+								inputStream.close();
+							}
+							if (bitmap == null) {
+								times--;
+								continue;
+							}
+							OutputStream outputStream = new FileOutputStream(file);
+							try {
+								bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+								outputStream.flush();
+							} finally {
+								outputStream.close();
+							}
+							return bitmap;
+						} else {
+							times--;
+						}
+					} finally {
+						connection.disconnect();
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
@@ -142,7 +157,7 @@ public class NetImageView extends ImageView {
 			options.inJustDecodeBounds = true;
 			Bitmap bitmap = BitmapFactory.decodeFile(filePath, options);
 			if (!options.mCancel && options.outWidth != -1 && options.outHeight != -1)
-				return null;
+				return BitmapFactory.decodeFile(filePath);
 			else
 				return bitmap;
 		}
