@@ -106,8 +106,8 @@ public class DeviceUtil {
             String m_szDevIDShort = getMac();
             String m_szAndroidID = getUniquePsuedoID();
             // With getMac always returning "", this is effectively the MD5 of _imei plus the
-            // pseudo id. A null _imei is concatenated as the text "null".
-            uniqueId = MD5Util.md5(_imei + m_szDevIDShort + m_szAndroidID);
+            // pseudo id. An empty _imei is filled in by getImei first.
+            uniqueId = MD5Util.md5((TextUtils.isEmpty(_imei) ? getImei() : _imei) + m_szDevIDShort + m_szAndroidID);
             FileUtil.saveConfig(configPath, "onekeyregisterid", uniqueId);
         }
         return uniqueId;
