@@ -33,8 +33,7 @@ public class FileUtil {
     public static String readAssetsFile(Context context, String fileName) {
         // Assets are read as plain UTF-8 with no decryption; line breaks are dropped because the
         // reader joins lines without separators.
-        try {
-            InputStream input = context.getAssets().open(fileName);
+        try (InputStream input = context.getAssets().open(fileName)) {
             return read(input, false);
         } catch (IOException e) {
             e.printStackTrace();
@@ -60,10 +59,10 @@ public class FileUtil {
         if (!file.exists()) {
             return result;
         }
-        try {
+        try (InputStream input = new FileInputStream(file)) {
             // Config files are stored XOR-masked, so reading must decrypt before JSON parsing; a
             // parse failure also yields null.
-            String data = read(new FileInputStream(file), true);
+            String data = read(input, true);
             result = new JSONObject(data).optString(key, defValue);
         } catch (Exception e) {
             e.printStackTrace();
@@ -106,11 +105,15 @@ public class FileUtil {
                 return;
             }
         } else {
-            // An unreadable or corrupt existing file is treated as empty, so saving one key then
-            // overwrites every other key.
-            try {
-                String data = read(new FileInputStream(file), true);
+            // A corrupt existing file is treated as empty, so saving one key then overwrites every
+            // other key; a read error aborts the save.
+            try (InputStream input = new FileInputStream(file)) {
+                String data = read(input, true);
                 jsonObject = new JSONObject(data);
+            } catch (IOException e) {
+                e.printStackTrace();
+                ZKLogUtil.e("read file fail：" + path);
+                return;
             } catch (Exception e) {
                 jsonObject = new JSONObject();
             }
@@ -179,9 +182,12 @@ public class FileUtil {
         if (isEncrypt) {// 需要加密
             encrypt(bytes);
         }
-        output.write(bytes);
-        output.flush();
-        output.close();
+        try {
+            output.write(bytes);
+            output.flush();
+        } finally {
+            output.close();
+        }
     }
 
     /**
