@@ -6,18 +6,19 @@ package com.zk.framework.util;
  */
 public class PlatformUntilTestUtil extends DataTemplate {
     private static PlatformUntilTestUtil _instance = null;
+    private static volatile boolean _ready = false;
     /**
      * A zero-length array serves only as the monitor object for lazy creation.
      */
     private static byte[] lock = new byte[0];
 
     public static PlatformUntilTestUtil getInstance() {
-        if (_instance == null) {
+        if (!_ready) {
             synchronized (lock) {
                 if (_instance == null) {
                     // The field is assigned before the keys are seeded, so the nested
-                    // getInstance() calls return this object instead of recursing; another thread
-                    // may see it before seeding completes, and the field is not volatile.
+                    // getInstance() calls return this object instead of recursing; other threads
+                    // wait on the lock until the volatile ready flag is set after seeding.
                     _instance = new PlatformUntilTestUtil();
 
                     //attachBaseContext 接口成功与否
@@ -68,6 +69,7 @@ public class PlatformUntilTestUtil extends DataTemplate {
                     getInstance().setData("pay", "false");
                     //extendedFunctions接口成功与否
                     getInstance().setData("extendedFunctions", "false");
+                    _ready = true;
                 }
             }
         }
