@@ -70,8 +70,8 @@ public class ThreadPoolManager {
      *
      * @return
      */
-    private ExecutorService getExecutorService() {
-        // Lazy creation is unsynchronized, so concurrent first calls may create more than one
+    private synchronized ExecutorService getExecutorService() {
+        // Lazy creation is synchronized, so concurrent first calls share a single
         // executor.
         if (executors == null) {
             try {
