@@ -10,13 +10,13 @@ public class ToastUtil {
 
     /**
      * One Toast is reused so a new message replaces the shown one rather than stacking; it keeps
-     * the first context passed.
+     * the application context of the first context passed.
      */
     private static Toast toast;
 
     public static void show(Context context, String msg) {
         if (toast == null) {
-            toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
         } else {
             toast.setText(msg);
         }
@@ -26,7 +26,7 @@ public class ToastUtil {
 
     public static void show(Context context, int msgId) {
         if (toast == null) {
-            toast = Toast.makeText(context, msgId, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(context.getApplicationContext(), msgId, Toast.LENGTH_SHORT);
         } else {
             toast.setText(msgId);
         }
