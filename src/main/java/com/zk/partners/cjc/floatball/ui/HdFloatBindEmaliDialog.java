@@ -68,9 +68,9 @@ public class HdFloatBindEmaliDialog extends Dialog {
     }
 
     public static HdFloatBindEmaliDialog getInstance(Context context) {
-        if (sPlatform == null) {
+        if (sPlatform == null || sPlatform.mContext != context) {
             synchronized (lock) {
-                if (sPlatform == null) {
+                if (sPlatform == null || sPlatform.mContext != context) {
                     sPlatform = new HdFloatBindEmaliDialog(context);
                 }
             }

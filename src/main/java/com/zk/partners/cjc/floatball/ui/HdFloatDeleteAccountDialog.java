@@ -42,9 +42,9 @@ public class HdFloatDeleteAccountDialog extends Dialog {
     }
 
     public static HdFloatDeleteAccountDialog getInstance(Context context) {
-        if (sPlatform == null) {
+        if (sPlatform == null || sPlatform.mContext != context) {
             synchronized (lock) {
-                if (sPlatform == null) {
+                if (sPlatform == null || sPlatform.mContext != context) {
                     sPlatform = new HdFloatDeleteAccountDialog(context);
                 }
             }
