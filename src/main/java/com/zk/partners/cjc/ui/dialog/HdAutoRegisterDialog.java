@@ -1,6 +1,8 @@
 package com.zk.partners.cjc.ui.dialog;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
@@ -47,14 +49,24 @@ public class HdAutoRegisterDialog extends HdBaseDialog {
     }
 
     public static HdAutoRegisterDialog getInstance(Context context) {
-        if (sPlatform == null) {
+        if (sPlatform == null || findActivity(sPlatform.getContext()) != findActivity(context)) {
             synchronized (lock) {
-                if (sPlatform == null) {
+                if (sPlatform == null || findActivity(sPlatform.getContext()) != findActivity(context)) {
                     sPlatform = new HdAutoRegisterDialog(context);
                 }
             }
         }
         return sPlatform;
+    }
+
+    static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     @Override
@@ -213,6 +225,7 @@ public class HdAutoRegisterDialog extends HdBaseDialog {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtil.show(getContext(), "register fail, please try again");
                 }
             }
 
@@ -273,6 +286,7 @@ public class HdAutoRegisterDialog extends HdBaseDialog {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtil.show(getContext(), "get account fail, please try again");
                 }
             }
 

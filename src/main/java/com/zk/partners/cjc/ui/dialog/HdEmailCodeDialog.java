@@ -51,9 +51,9 @@ public class HdEmailCodeDialog extends HdBaseDialog {
 
 
     public static HdEmailCodeDialog getInstance(Context context) {
-        if (sPlatform == null) {
+        if (sPlatform == null || HdAutoRegisterDialog.findActivity(sPlatform.getContext()) != HdAutoRegisterDialog.findActivity(context)) {
             synchronized (lock) {
-                if (sPlatform == null) {
+                if (sPlatform == null || HdAutoRegisterDialog.findActivity(sPlatform.getContext()) != HdAutoRegisterDialog.findActivity(context)) {
                     sPlatform = new HdEmailCodeDialog(context);
                 }
             }

@@ -57,9 +57,9 @@ public class HdRegisterDialog extends HdBaseDialog {
     }
 
     public static HdRegisterDialog getInstance(Context context) {
-        if (sPlatform == null) {
+        if (sPlatform == null || HdAutoRegisterDialog.findActivity(sPlatform.getContext()) != HdAutoRegisterDialog.findActivity(context)) {
             synchronized (lock) {
-                if (sPlatform == null) {
+                if (sPlatform == null || HdAutoRegisterDialog.findActivity(sPlatform.getContext()) != HdAutoRegisterDialog.findActivity(context)) {
                     sPlatform = new HdRegisterDialog(context);
                 }
             }
