@@ -254,6 +254,9 @@ public class HdEmailCodeDialog extends HdBaseDialog {
     private void startTime() {
 
         sendCode.setClickable(false);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimerUtil(60000, 1000) {
             @SuppressLint("SetTextI18n")
             @Override

@@ -34,4 +34,8 @@ public abstract class CountDownTimerUtil {
     public void start() {
         mTimer.start();
     }
+
+    public void cancel() {
+        mTimer.cancel();
+    }
 }
