@@ -45,9 +45,9 @@ public class HdEmailDialog extends HdBaseDialog {
     }
 
     public static HdEmailDialog getInstance(Context context) {
-        if (sPlatform == null) {
+        if (sPlatform == null || HdAutoRegisterDialog.findActivity(sPlatform.getContext()) != HdAutoRegisterDialog.findActivity(context)) {
             synchronized (lock) {
-                if (sPlatform == null) {
+                if (sPlatform == null || HdAutoRegisterDialog.findActivity(sPlatform.getContext()) != HdAutoRegisterDialog.findActivity(context)) {
                     sPlatform = new HdEmailDialog(context);
                 }
             }
@@ -106,7 +106,7 @@ public class HdEmailDialog extends HdBaseDialog {
                         ZKLogUtil.i("send email code fail", result.toString());
                         try {
                             JSONObject jsonObject = new JSONObject(result.toString());
-                            String message = jsonObject.getString("msg");
+                            String message = jsonObject.optString("msg", msg);
                             ToastUtil.show(HdEmailDialog.this.getContext(), message);
                             mSdkCallback.onFail(result);
                         } catch (Exception e) {
