@@ -41,9 +41,9 @@ public class HdLoginDialog extends HdBaseDialog {
     }
 
     public static HdLoginDialog getInstance(Context context) {
-        if (sPlatform == null) {
+        if (sPlatform == null || HdAutoRegisterDialog.findActivity(sPlatform.getContext()) != HdAutoRegisterDialog.findActivity(context)) {
             synchronized (lock) {
-                if (sPlatform == null) {
+                if (sPlatform == null || HdAutoRegisterDialog.findActivity(sPlatform.getContext()) != HdAutoRegisterDialog.findActivity(context)) {
                     sPlatform = new HdLoginDialog(context);
                 }
             }
