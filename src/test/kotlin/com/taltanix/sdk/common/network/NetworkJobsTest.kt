@@ -12,12 +12,14 @@ import com.taltanix.sdk.base.model.api.ApiResult
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.common.network.model.api.OkClient
 import com.taltanix.sdk.common.title.ui.logout.LogoutApiManager
+import com.taltanix.sdk.design.game.bean.GameInfo
 import com.taltanix.sdk.login.fusion.google.model.api.ApiService
 import com.taltanix.stub.server.SdkServer
 import com.zk.jkmlo.AppRunner
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -60,6 +62,19 @@ class NetworkJobsTest {
         val request = server.receivedOn("/sdk/uic/api/jkmlo/google/account/logout").single()
         assertEquals(login.token, request.headers["token"])
         assertNull(server.session(login.token))
+    }
+
+    @Test
+    fun aDeviceModelWithNonAsciiLettersStillReachesTheServer() {
+        val model = GameInfo.Device.DEVICE_MODEL
+        GameInfo.Device.DEVICE_MODEL = "Xiaomi Redmi Note Pró"
+        try {
+            val api = OkClient.retrofit.create(ApiService::class.java)
+            val login = runBlocking { api.login("/sdk/uic/api/jkmlo/google/account/login", mapOf("channelUId" to "player-2")) }.apiResult()!!
+            assertNotNull(server.session(login.token))
+        } finally {
+            GameInfo.Device.DEVICE_MODEL = model
+        }
     }
 
     @Test
