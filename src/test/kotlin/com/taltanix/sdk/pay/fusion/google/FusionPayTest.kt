@@ -93,6 +93,15 @@ class FusionPayTest {
     }
 
     @Test
+    fun aPaidPurchaseWithoutAnOrderOpenedHereAnswersItsOwnOrderNumber() {
+        sendLine(pay) // refused before login: this run has no opened order
+        assertEquals(200, login().getInt("code"))
+        HdSDK.getInstance().sendPaySuccess(HdPayParam().apply { orderID = "ZK-1"; cpBill = "cp-1"; price = "99"; extension = "x" })
+        awaitMain { answers("zf").any { it.getInt("code") == 200 } }
+        assertEquals("ZK-1", answers("zf").last { it.getInt("code") == 200 }.getJSONObject("data").optString("orderNo"))
+    }
+
+    @Test
     fun aRefusedPayAfterAnOpenedPayAnswersWithoutItsOrderNumber() {
         assertEquals(200, login().getInt("code"))
         val before = FusionOrderRoute.orders.size
