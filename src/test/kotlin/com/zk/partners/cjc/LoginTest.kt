@@ -21,11 +21,13 @@ import com.zk.stub.ZkRoutes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -93,6 +95,17 @@ class LoginTest {
         dialog.view<Button>("btn_login").performClick()
         assertEquals(user.uid, ZkHarness.waitForResult(3)!!.getString("user_id"))
         assertFalse(HdSDKConfigContract.ISWICHTHACCOUNT)
+    }
+
+    /** The game's screen is recreated (onDestroy, then onCreate with the new one): the login dialog opens on the new screen. */
+    @Test
+    fun loginDialogOnRecreatedScreen() {
+        loginDialog()
+        ZkHarness.closeDialogs()
+        val screen = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        HdSDK.getInstance().onDestroy()
+        HdSDK.getInstance().onCreate(null, screen)
+        assertSame(screen, (loginDialog().context as android.content.ContextWrapper).baseContext)
     }
 
     /** E-mail register: the code is sent and counted down; the agreement must be checked; then logged in. */
