@@ -7,6 +7,7 @@ import android.text.Spanned
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.taltanix.widget.view.ChangePasswordLayout
 import com.taltanix.widget.view.CountDownTextView
 import com.taltanix.widget.view.PasswordLayout
 import com.taltanix.widget.view.PolicyLayout
@@ -65,6 +66,21 @@ class WidgetsTest {
         assertEquals("", layout.text)
         layout.editText.setText("abc9")
         assertEquals("abc9", layout.text)
+    }
+
+    @Test
+    fun changePasswordMadeInCodeShowsItsClearButtonOnlyWhileFilled() {
+        val layout = ChangePasswordLayout(activity)
+        activity.setContentView(layout)
+        layout.editText.requestFocus()
+        layout.setText("abc123")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(View.VISIBLE, layout.etBinding.ivClear.visibility)
+
+        layout.etBinding.ivClear.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals("", layout.getText())
+        assertEquals(View.GONE, layout.etBinding.ivClear.visibility)
     }
 
     @Test
