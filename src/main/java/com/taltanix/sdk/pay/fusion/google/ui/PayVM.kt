@@ -10,7 +10,7 @@ import com.taltanix.sdk.common.title.model.base.TitleBaseViewModel
 import com.taltanix.sdk.design.game.parse.SendResult
 import com.taltanix.sdk.design.manager.pay.PayManager
 import com.taltanix.sdk.pay.fusion.google.channel.Actions
-import com.taltanix.sdk.pay.fusion.google.marker.MarkerHolder
+import com.taltanix.sdk.pay.fusion.google.marker.OrderClient
 import com.taltanix.sdk.pay.fusion.google.model.bean.Order
 import com.taltanix.sdk.pay.fusion.google.model.resp.FusionOrderR
 
@@ -21,7 +21,7 @@ class PayVM : TitleBaseViewModel() {
     /**
      * Built on first use, so it is only created once a payment starts.
      */
-    private val orderApi by lazy { MarkerHolder() }
+    private val orderApi by lazy { OrderClient() }
 
     /**
      * 开始支付

@@ -8,7 +8,7 @@ import com.taltanix.sdk.design.analytics.model.Register
 import com.taltanix.sdk.design.manager.login.LoginManager
 import com.taltanix.sdk.livebus.LiveEventBus
 import com.taltanix.sdk.login.fusion.google.R
-import com.taltanix.sdk.login.fusion.google.holder.EmptyHolder
+import com.taltanix.sdk.login.fusion.google.holder.AccountLoginClient
 import com.taltanix.sdk.login.fusion.google.model.request.GzReq
 import com.taltanix.sdk.ui.params.model.bus.ChannelParams
 import com.zk.framework.HdSDK
@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class AccountLoginViewModel : ErrorViewModel() {
     private val apiClient by lazy {
-        EmptyHolder()
+        AccountLoginClient()
     }
     /**
      * Guards login2 so only one HdSDK login runs at a time, until resetLoginFlag clears it.

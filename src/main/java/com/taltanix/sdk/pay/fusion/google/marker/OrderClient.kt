@@ -10,7 +10,7 @@ import com.taltanix.sdk.pay.fusion.google.service.PayServiceHolder
 /**
  * Order client: sends the signed order fields to the channel's order endpoint.
  */
-class MarkerHolder {
+class OrderClient {
     suspend fun orderInit(order: Order): ApiResult<FusionOrderR> =
         PayServiceHolder.payService.orderInit(
             "/sdk/uic/api/${GameInfo.GAME_ALIAS}/${GameInfo.CHANNEL_ALIAS}/order/init",

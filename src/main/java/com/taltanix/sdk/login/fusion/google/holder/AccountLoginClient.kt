@@ -10,7 +10,7 @@ import com.taltanix.sdk.login.fusion.google.service.ApiServiceHolder
 /**
  * Login client: sends HdSDK's signed login result to the channel's account login endpoint.
  */
-class EmptyHolder {
+class AccountLoginClient {
     suspend fun onLogin(req: GzReq): ApiResult<GzResp> =
         ApiServiceHolder.apiService.login(
             "/sdk/uic/api/${GameInfo.GAME_ALIAS}/${GameInfo.CHANNEL_ALIAS}/account/login",
