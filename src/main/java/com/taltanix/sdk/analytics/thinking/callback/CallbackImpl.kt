@@ -2,9 +2,9 @@ package com.taltanix.sdk.analytics.thinking.callback
 
 import com.taltanix.sdk.analytics.thinking.action.AddSuperPropertiesAction
 import com.taltanix.sdk.analytics.thinking.action.DistinctIdAction
-import com.taltanix.sdk.analytics.thinking.action.LoginAction2
+import com.taltanix.sdk.analytics.thinking.action.LoginEventAction
 import com.taltanix.sdk.analytics.thinking.action.LoginRoleAction
-import com.taltanix.sdk.analytics.thinking.action.LogoutAction2
+import com.taltanix.sdk.analytics.thinking.action.LogoutEventAction
 import com.taltanix.sdk.analytics.thinking.action.ResetAction
 import com.taltanix.sdk.analytics.thinking.action.SuperPropertiesAction
 import com.taltanix.sdk.analytics.thinking.action.TimeEventAction
@@ -42,9 +42,9 @@ class CallbackImpl : ICallback {
                 Actions.ACTION_USER_SET_ONCE -> UserSetOnceAction.action(data)
                 Actions.ACTION_SUPER_PROP -> SuperPropertiesAction.action(data)
                 Actions.ACTION_UPDATE_SUPER_PROP -> AddSuperPropertiesAction.action(data)
-                Actions.ACTION_LOGIN_EVENT -> LoginAction2.action(data)
+                Actions.ACTION_LOGIN_EVENT -> LoginEventAction.action(data)
                 Actions.ACTION_ROLE -> LoginRoleAction.action(data)
-                Actions.ACTION_LOGOUT_EVENT -> LogoutAction2.action(data)
+                Actions.ACTION_LOGOUT_EVENT -> LogoutEventAction.action(data)
                 Actions.ACTION_LOGOUT -> ResetAction.action(data)
                 Actions.ACTION_DISTINCTID -> DistinctIdAction.action(data)
                 else -> {}

@@ -21,7 +21,7 @@ class AccountLoginViewModel : ErrorViewModel() {
         AccountLoginClient()
     }
     /**
-     * Guards login2 so only one HdSDK login runs at a time, until resetLoginFlag clears it.
+     * Guards login so only one HdSDK login runs at a time, until resetLoginFlag clears it.
      */
     private var loginInProgress = AtomicBoolean(false)
 
@@ -29,7 +29,7 @@ class AccountLoginViewModel : ErrorViewModel() {
         loginInProgress.set(false)
     }
 
-    fun login2() {
+    fun login() {
         // getAndSet makes the check and the claim one atomic step; a second call before reset does
         // nothing.
         if (!loginInProgress.getAndSet(true)) {
@@ -47,7 +47,7 @@ class AccountLoginViewModel : ErrorViewModel() {
      */
     fun checkState() {
         resetLoginFlag()
-        login2()
+        login()
     }
 
     fun loginGoogle(req: GzReq) {

@@ -32,7 +32,7 @@ class LoginFragment : TitleLoginFragment<FusionFragmentAccountLoginBinding, Acco
      */
     fun refreshLogin(activity: Activity) {
         if (activity.isActivityAlive()) {
-            mViewModel.login2()
+            mViewModel.login()
         }
     }
 

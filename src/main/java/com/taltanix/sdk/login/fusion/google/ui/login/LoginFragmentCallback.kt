@@ -9,8 +9,8 @@ import com.taltanix.sdk.design.game.parse.SendResult
 import com.taltanix.sdk.design.manager.init.InitManager
 import com.taltanix.sdk.design.manager.login.LoginManager
 import com.taltanix.sdk.livebus.LiveEventBus
-import com.taltanix.sdk.login.fusion.google.action.ExitAction2
-import com.taltanix.sdk.login.fusion.google.action.LogoutAction2
+import com.taltanix.sdk.login.fusion.google.action.ExitAction
+import com.taltanix.sdk.login.fusion.google.action.LogoutAction
 import com.taltanix.sdk.login.fusion.google.action.ShowFloatAction
 import com.taltanix.sdk.login.fusion.google.channel.ActionsFusion
 import com.taltanix.sdk.login.fusion.google.model.request.GzReq
@@ -53,8 +53,8 @@ class LoginFragmentCallback(private val fragment: LoginFragment) : ICallback, Hd
             when (ActionsFusion.action(action)) {
                 ActionsFusion.ACTION_INIT -> runOnUiThread { startInit() }
                 ActionsFusion.ACTION_LOGIN -> LoginManager.startLoginOnlyOnce(CallbackUiDispatch(this, fragment))
-                ActionsFusion.ACTION_LOGOUT -> LogoutAction2.action(data)
-                ActionsFusion.ACTION_EXIT -> ExitAction2.action(data)
+                ActionsFusion.ACTION_LOGOUT -> LogoutAction.action(data)
+                ActionsFusion.ACTION_EXIT -> ExitAction.action(data)
                 ActionsFusion.ACTION_FLOAT_BALL -> ShowFloatAction.action(data)
                 ActionsFusion.ACTION_IS_VISITOR -> TransitionBridge.sendToScript(
                     SendResult.obtain(

@@ -15,7 +15,7 @@ import org.json.JSONObject
 /**
  * TA:退号
  */
-object LogoutAction2: BaseAction() {
+object LogoutEventAction: BaseAction() {
     /**
      * Logout and clearing come first, so the defaults set below are the only super properties
      * left.

@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * TA:上号
  */
-object LoginAction2: BaseAction() {
+object LoginEventAction: BaseAction() {
     override fun action(params: JSONObject?) {
         if (params != null){
             // A missing or JSON-null userId skips the login entirely.

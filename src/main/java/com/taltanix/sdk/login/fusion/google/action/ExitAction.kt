@@ -4,7 +4,7 @@ import com.taltanix.sdk.design.callbacks.BaseAction
 import com.taltanix.sdk.design.manager.login.LoginManager
 import org.json.JSONObject
 
-object ExitAction2 : BaseAction() {
+object ExitAction : BaseAction() {
     override fun action(data: JSONObject?) {
         // startExitOnlyOnce guards against repeated exit requests triggering the callback several
         // times.

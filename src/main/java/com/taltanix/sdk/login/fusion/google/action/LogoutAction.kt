@@ -5,7 +5,7 @@ import com.taltanix.sdk.design.manager.login.LoginManager
 import com.zk.framework.HdSDK
 import org.json.JSONObject
 
-object LogoutAction2 : BaseAction() {
+object LogoutAction : BaseAction() {
     override fun action(data: JSONObject?) {
         // The logout body runs through startLogoutOnlyOnce, so repeated logout actions do not call
         // HdSDK logout more than once.
