@@ -4,7 +4,7 @@ import android.os.Environment
 import com.taltanix.sdk.analytics.taltanix.deviceupload.CancelUploadHandler
 import com.taltanix.sdk.analytics.taltanix.deviceupload.DeviceUploadJob
 import com.taltanix.sdk.analytics.taltanix.deviceupload.ErrorUploadHandler
-import com.taltanix.sdk.analytics.taltanix.model.bean.DeviceU
+import com.taltanix.sdk.analytics.taltanix.model.bean.DeviceReq
 import com.taltanix.sdk.base.base.BaseViewModel
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.design.game.bean.GameInfo
@@ -22,7 +22,7 @@ object UploadDeviceVM : BaseViewModel() {
         }
 
     internal val logUploader by lazy(UploadDeviceLazyFactory)
-    fun uploadDevice(deviceU: DeviceU = DeviceU()) {
+    fun uploadDevice(device: DeviceReq = DeviceReq()) {
         // When BaseSpUtils.unique is set, nothing is uploaded at all, not even with forceUpload.
         if (BaseSpUtils.unique) {
             return
@@ -37,7 +37,7 @@ object UploadDeviceVM : BaseViewModel() {
 
 
             launch(
-                { DeviceUploadJob(deviceU, file).run() },
+                { DeviceUploadJob(device, file).run() },
                 ErrorUploadHandler()::handle, CancelUploadHandler()::handle, false
             )
         }

@@ -4,7 +4,7 @@ import androidx.transition.TransitionBridge
 import com.taltanix.sdk.analytics.taltanix.channel.Actions
 import com.taltanix.sdk.analytics.taltanix.device.UploadDeviceVM
 import com.taltanix.sdk.analytics.taltanix.model.api.AnalyBpApiClient
-import com.taltanix.sdk.analytics.taltanix.model.bean.DeviceU
+import com.taltanix.sdk.analytics.taltanix.model.bean.DeviceReq
 import com.taltanix.sdk.analytics.taltanix.model.bean.DeviceUpload
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.design.channel.ext.withSignMap
@@ -13,7 +13,7 @@ import org.json.JSONObject
 import java.io.File
 
 internal class DeviceUploadJob(
-        private val deviceInfo: DeviceU,
+        private val deviceInfo: DeviceReq,
         private val outputDir: File
 ) {
 

@@ -12,7 +12,7 @@ import com.taltanix.sdk.design.manager.pay.PayManager
 import com.taltanix.sdk.pay.fusion.google.channel.Actions
 import com.taltanix.sdk.pay.fusion.google.marker.OrderClient
 import com.taltanix.sdk.pay.fusion.google.model.bean.Order
-import com.taltanix.sdk.pay.fusion.google.model.resp.FusionOrderR
+import com.taltanix.sdk.pay.fusion.google.model.resp.FusionOrderResp
 
 import org.json.JSONObject
 

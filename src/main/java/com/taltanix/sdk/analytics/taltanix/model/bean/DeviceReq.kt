@@ -5,7 +5,7 @@ import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.common.network.model.request.BaseReq
 import com.taltanix.sdk.design.game.bean.GameInfo
 
-class DeviceU(
+class DeviceReq(
     val serverId: String = GameInfo.SERVER_URL,
     val channelId: String? = GameInfo.CHANNEL_ID,
     val gameVersion: String? = versionName,

@@ -3,7 +3,7 @@ package com.taltanix.sdk.pay.fusion.google.model.resp
 /**
  * Order response; attach carries the callback and pricing details.
  */
-data class FusionOrderR(
+data class FusionOrderResp(
         val amount: Double,
         val attach: Attach,
         val orderNo: String
