@@ -3,7 +3,7 @@ package com.taltanix.sdk.pay.fusion.google.payaction
 import com.taltanix.sdk.base.model.api.MoshiHelper
 import com.taltanix.sdk.design.callbacks.BaseAction
 import com.taltanix.sdk.design.game.bean.Role
-import com.taltanix.sdk.pay.fusion.google.model.bean.Order1
+import com.taltanix.sdk.pay.fusion.google.model.bean.HdPayOrder
 import com.zk.framework.HdSDK
 import com.zk.framework.model.HdPayParam
 import org.json.JSONObject
@@ -14,8 +14,8 @@ object HdPayAction : BaseAction() {
         // Role must be initialised from the same params first, because server, role and level
         // fields below are read from Role.
         Role.init(params)
-        // Parses the whole params JSON as Order1; if parsing yields null, no payment is started.
-        val order = MoshiHelper.moshi.adapter<Order1>(OrderTypeToken().type).fromJson(params.toString())
+        // Parses the whole params JSON as HdPayOrder; if parsing yields null, no payment is started.
+        val order = MoshiHelper.moshi.adapter<HdPayOrder>(HdPayOrderTypeToken().type).fromJson(params.toString())
         order?.let {
             val sdk = HdSDK.getInstance()
             val payParam = HdPayParam()

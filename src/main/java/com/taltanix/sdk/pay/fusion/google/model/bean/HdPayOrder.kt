@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Pay parameters handed to HdSDK: the script's order fields plus the totalPrice the order init
  * added. Every field may be absent.
  */
-data class Order1(
+data class HdPayOrder(
     @Json(name = "productDesc") val productDesc: String? = null,
     @Json(name = "productName") val productName: String? = null,
     @Json(name = "productId") val productId: String? = null,
