@@ -17,7 +17,7 @@ data class Order(
     @Json(name = "productId") val productId: String,
     @Json(name = "roleId") val roleId: String?,
     @Json(name = "serverId") val serverId: String?,
-    @Json(name = "platform") var platform: Int = Platflorm.ANDROID.code
+    @Json(name = "platform") var platform: Int = Platform.ANDROID.code
 ) : BaseReq() {
     /**
      * Set once when the object is built, so a reused instance keeps its first millisecond

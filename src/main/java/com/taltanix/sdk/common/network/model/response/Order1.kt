@@ -18,7 +18,7 @@ data class Order1(
     @Json(name = "productName") val productName: String?,
     @Json(name = "roleId") val roleId: String?,
     @Json(name = "serverId") val serverId: String?,
-    @Json(name = "platform") var platform: Int = Platflorm.ANDROID.code
+    @Json(name = "platform") var platform: Int = Platform.ANDROID.code
 ) : BaseReq() {
     /**
      * Captured at construction time in epoch milliseconds, not refreshed before each send.

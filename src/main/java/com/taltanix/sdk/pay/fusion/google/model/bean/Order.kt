@@ -30,7 +30,7 @@ data class Order(
     var serverId: String?,
 
     @Json(name = "platform")
-    var platform: Int = Platflorm.ANDROID.code
+    var platform: Int = Platform.ANDROID.code
 ) : BaseReq() {
     /**
      * Timestamp is milliseconds since the epoch, taken when the Order is built, not when sent.
