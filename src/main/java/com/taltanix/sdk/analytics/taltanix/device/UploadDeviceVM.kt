@@ -30,8 +30,8 @@ object UploadDeviceVM : BaseViewModel() {
         // The marker file lives under the public DCIM directory, at
         // .bp/<SUB_GAME_ID>/<PACKAGE_ID>, so its presence means this device was already reported
         // for this game and package.
-        val r= Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
-        val file = File(r,".bp/${GameInfo.SUB_GAME_ID}/${GameInfo.PACKAGE_ID}")
+        val dcimDir= Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
+        val file = File(dcimDir,".bp/${GameInfo.SUB_GAME_ID}/${GameInfo.PACKAGE_ID}")
         // Upload only when no marker exists, unless forceUpload asks to report again anyway.
         if (!file.exists() || forceUpload) {
 

@@ -60,14 +60,14 @@ class InitProvider : Initializer<Any>, IAndroidCallback {
         activity.isEngineActivity {
                // Sticky, so an earlier "startInit" post still triggers initialization when the
                // engine activity appears.
-               Bus.observeSticky<Boolean>("startInit",it){o->
-                    initThinking(activity, o)
+               Bus.observeSticky<Boolean>("startInit",it){started->
+                    initThinking(activity, started)
                 }
         }
     }
 
 
-    private fun initThinking(activity: Activity, o: Boolean) {
+    private fun initThinking(activity: Activity, started: Boolean) {
         try {
             // The bundled parameters are 3DES-encoded JSON and are decoded before parsing.
             val jsonString = DynamicR.getStringDynamic("thinkingData_params")

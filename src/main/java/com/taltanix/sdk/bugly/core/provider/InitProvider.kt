@@ -40,10 +40,10 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
             BaseSpUtils.dynamicConfig?.also {
                 val json = JSONObject(it)
                 if (!json.isNull("bugly")) {
-                    val get = json["bugly"]
-                    if (get is JSONObject) {
-                        if (!get.isNull("appId")) {
-                            bean.appId = get.getString("appId")
+                    val bugly = json["bugly"]
+                    if (bugly is JSONObject) {
+                        if (!bugly.isNull("appId")) {
+                            bean.appId = bugly.getString("appId")
                         }
                     }
                 }

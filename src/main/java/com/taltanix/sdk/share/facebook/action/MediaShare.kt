@@ -77,8 +77,8 @@ class MediaShare : BaseAction(), FacebookCallback<Sharer.Result> {
                         photoBuilder.setBitmap(bitmap)
                     } else {
                         if (!json.isNull("path")) {
-                            val alubum = json.getString("path")
-                            val bitmap = BitmapFactory.decodeFile(alubum)
+                            val imagePath = json.getString("path")
+                            val bitmap = BitmapFactory.decodeFile(imagePath)
                             photoBuilder.setBitmap(bitmap)
                         } else if (!json.isNull("url")) {
                             photoBuilder.setImageUrl(Uri.parse(json.getString("url")))

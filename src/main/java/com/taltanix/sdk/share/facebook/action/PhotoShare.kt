@@ -61,9 +61,9 @@ class PhotoShare : BaseAction(), FacebookCallback<Sharer.Result> {
             sharePhotoBuilder.setBitmap(shareBitmap)
         } else {
             if (!`object`.isNull("path")) {
-                val alubum = `object`.getString("path")
+                val imagePath = `object`.getString("path")
                 // decodeFile returns null for a path that is missing or unreadable.
-                val shareBitmap = BitmapFactory.decodeFile(alubum)
+                val shareBitmap = BitmapFactory.decodeFile(imagePath)
                 sharePhotoBuilder.setBitmap(shareBitmap)
             } else if (!`object`.isNull("url")) {
                 sharePhotoBuilder.setImageUrl(Uri.parse(`object`.getString("url")))

@@ -40,9 +40,9 @@ class PayFragment : TitlePayFragment<FusionFragmentPayBinding, PayVM>() {
         // Any parse failure, null order or missing callback is caught and only printed, so payment
         // never starts.
         try {
-            val povto = MoshiHelper.moshi.adapter<Order>(OrderTypeToken().type)
+            val orderAdapter = MoshiHelper.moshi.adapter<Order>(OrderTypeToken().type)
             //订单
-            order = povto.fromJson(payParams)!!
+            order = orderAdapter.fromJson(payParams)!!
             //开始支付
             mViewModel.startPay(order, CallbackManager.getCallback("p_fusion_oversea")!!, payParams)
         } catch (e: Exception) {
