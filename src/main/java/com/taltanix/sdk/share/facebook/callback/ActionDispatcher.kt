@@ -15,11 +15,9 @@ class ActionDispatcher : (String, JSONObject) -> Unit {
     ) {
         // An action string that is not known maps to ACTION_UNDEFINED and falls into the empty
         // else branch, so it is silently ignored.
-        val dispatchAction = ActionsShare.action(action)
-        when (dispatchAction) {
+        when (ActionsShare.action(action)) {
             ActionsShare.ACTION_SHARE -> {
-                val share = ShareDispatchAction
-                share.action(data)
+                ShareDispatchAction.action(data)
             }
             else -> {}
         }

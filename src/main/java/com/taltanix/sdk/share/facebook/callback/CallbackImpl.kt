@@ -48,8 +48,7 @@ class CallbackImpl : ICallback {
     override fun onScript(
         params: String,
     ) {
-        val dispatcher = ActionDispatcher.instance
-        parse(params, dispatcher)
+        parse(params, ActionDispatcher.instance)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -11,7 +11,6 @@ class EngineActivityCallback : IAndroidCallback {
         savedInstanceState: Bundle?
     ) {
         // The registrar runs only for activities that pass the isEngineActivity check.
-        val r = LauncherRegistrar.instance
-        activity.isEngineActivity(r)
+        activity.isEngineActivity(LauncherRegistrar.instance)
     }
 }
