@@ -84,12 +84,12 @@ class InitProvider : Initializer<Any>, IAndroidCallback {
                         if (it is JSONObject) {
                             //优先使用动态配置
                             if (!it.isNull("appId")) {
-                                val appId = it.getString("appId").apply {
+                                it.getString("appId").apply {
                                     thinking?.also { t -> t.appId = this }
                                 }
                             }
                             if (!it.isNull("serverUrl")) {
-                                val serverUrl = it.getString("serverUrl").apply {
+                                it.getString("serverUrl").apply {
                                     thinking?.also { t -> t.serverUrl = this }
                                 }
                             }
