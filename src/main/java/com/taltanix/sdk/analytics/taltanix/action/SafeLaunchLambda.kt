@@ -1,6 +1,7 @@
 package com.taltanix.sdk.analytics.taltanix.action
 
 import com.taltanix.sdk.base.R
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.base.ext.toast
 import com.taltanix.sdk.base.model.api.CancelException
@@ -71,10 +72,10 @@ class SafeLaunchLambda(
             // message.
             val error = Exception(getStringRes(R.string.wanfeng_base_io_interrupte))
             ReportAction.showError(reportAction,error, showToast)
-            onError?.invoke(error, 500)
+            onError?.invoke(error, CODES.CODE_ERROR.code)
         } else {
             ReportAction.showError(reportAction,e, showToast)
-            onError?.invoke(e, 500)
+            onError?.invoke(e, CODES.CODE_ERROR.code)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.taltanix.sdk.share.facebook.action
 
 import android.net.Uri
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.common.logger.logd
 import com.taltanix.sdk.design.callbacks.BaseAction
 import com.taltanix.sdk.design.manager.share.ShareManager
@@ -49,7 +50,7 @@ class LinkShare : BaseAction(), FacebookCallback<Sharer.Result> {
     override fun onError(exception: FacebookException) {
         logd(this, "发布失败$exception")
         ShareManager.sendShare(
-            state = 500,
+            state = CODES.CODE_ERROR.code,
             message = exception.message
         )
     }

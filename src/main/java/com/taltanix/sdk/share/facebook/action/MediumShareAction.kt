@@ -2,6 +2,7 @@ package com.taltanix.sdk.share.facebook.action
 
 import android.graphics.BitmapFactory
 import android.net.Uri
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.base.ext.file2Uri
 import com.taltanix.sdk.common.logger.logd
 import com.taltanix.sdk.design.callbacks.BaseAction
@@ -133,7 +134,7 @@ internal object MediumShareAction : BaseAction(), FacebookCallback<Sharer.Result
 
     override fun onError(error: FacebookException) {
         logd(this, "发布失败$error")
-        ShareManager.sendShare(500, error.message)
+        ShareManager.sendShare(CODES.CODE_ERROR.code, error.message)
     }
 
     override fun onSuccess(result: Sharer.Result) {

@@ -3,6 +3,7 @@ package com.taltanix.sdk.share.facebook.action
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.base.ext.getLaunchableActivity
 import com.taltanix.sdk.base.ext.isAppInstalled
 import com.taltanix.sdk.common.logger.logd
@@ -31,7 +32,7 @@ internal object MessengerLinkShareAction : BaseAction(), FacebookCallback<Sharer
         // gets a failure result.
         if (params.isNull("url")) {
             logd(this,"请检查参数是否包含 url")
-            ShareManager.sendShare(500, "请检查参数是否包含 url")
+            ShareManager.sendShare(CODES.CODE_ERROR.code, "请检查参数是否包含 url")
             return
         }
 
@@ -89,7 +90,7 @@ internal object MessengerLinkShareAction : BaseAction(), FacebookCallback<Sharer
 
     override fun onError(error: FacebookException) {
         logd(this, "发布失败$error")
-        ShareManager.sendShare(500, error.message)
+        ShareManager.sendShare(CODES.CODE_ERROR.code, error.message)
     }
 
     override fun onSuccess(result: Sharer.Result) {

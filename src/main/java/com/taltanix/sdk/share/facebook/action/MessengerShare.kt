@@ -2,6 +2,7 @@ package com.taltanix.sdk.share.facebook.action
 
 import android.content.ComponentName
 import android.content.Intent
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.base.ext.BooleanExt
 import com.taltanix.sdk.base.ext.Otherwise
 import com.taltanix.sdk.base.ext.TransferData
@@ -85,7 +86,7 @@ class MessengerShare : BaseAction(), FacebookCallback<Sharer.Result> {
     override fun onError(exception: FacebookException) {
         logd(this, "发布失败$exception")
         ShareManager.sendShare(
-            state = 500,
+            state = CODES.CODE_ERROR.code,
             message = exception.message
         )
     }

@@ -2,6 +2,7 @@ package com.taltanix.sdk.share.facebook.action
 
 import android.content.ComponentName
 import android.content.Intent
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.base.ext.file2Uri
 import com.taltanix.sdk.base.ext.getLaunchableActivity
 import com.taltanix.sdk.base.ext.isAppInstalled
@@ -83,7 +84,7 @@ internal object MessengerVideoShareAction : BaseAction(), FacebookCallback<Share
 
     override fun onError(error: FacebookException) {
         logd(this, "发布失败$error")
-        ShareManager.sendShare(500, error.message)
+        ShareManager.sendShare(CODES.CODE_ERROR.code, error.message)
     }
 
     override fun onSuccess(result: Sharer.Result) {

@@ -3,6 +3,7 @@ package com.taltanix.sdk.share.facebook.action
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Base64
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.common.logger.logd
 import com.taltanix.sdk.design.callbacks.BaseAction
 import com.taltanix.sdk.design.manager.share.ShareManager
@@ -94,7 +95,7 @@ class PhotoShare : BaseAction(), FacebookCallback<Sharer.Result> {
     override fun onError(exception: FacebookException) {
         logd(this, "发布失败$exception")
         ShareManager.sendShare(
-            state = 500,
+            state = CODES.CODE_ERROR.code,
             message = exception.message
         )
     }

@@ -1,6 +1,7 @@
 package com.taltanix.sdk.share.facebook.action
 
 import android.net.Uri
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.common.logger.logd
 import com.taltanix.sdk.design.callbacks.BaseAction
 import com.taltanix.sdk.design.manager.share.ShareManager
@@ -59,7 +60,7 @@ internal object VideoShareAction : BaseAction(), FacebookCallback<Sharer.Result>
 
     override fun onError(error: FacebookException) {
         logd(this, "发布失败$error")
-        ShareManager.sendShare(500, error.message)
+        ShareManager.sendShare(CODES.CODE_ERROR.code, error.message)
     }
 
     override fun onSuccess(result: Sharer.Result) {

@@ -1,5 +1,6 @@
 package com.taltanix.sdk.login.fusion.google.ui.login
 
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.common.logger.writeLoginLog
@@ -94,7 +95,7 @@ class AccountLoginViewModel : ErrorViewModel() {
             // On cancel, the cancel-login text is reported with code 500.
             it.message = getStringRes(R.string.fusion_cancel_login)
             submitting.value = false
-            LoginManager.notifyLoginFailedOnlyOnce(500, false, true, it.message) {
+            LoginManager.notifyLoginFailedOnlyOnce(CODES.CODE_ERROR.code, false, true, it.message) {
                 LiveEventBus.get("bal", Boolean::class.java).post(false)
                 resetLoginFlag()
                 HdSDK.getInstance().logout()
