@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import com.zk.framework.HdSDK;
+import com.zk.framework.callback.HdResultCallback;
 import com.zk.framework.controller.SdkCallback;
 import com.zk.framework.model.HdPayParam;
 import com.zk.framework.model.HdUserInfo;
@@ -84,7 +85,7 @@ public class PayController {
 									pay(activity, payParam);
 
 							} catch (Exception e) {
-								HdSDK.getInstance().sendResult(11, response);
+								HdSDK.getInstance().sendResult(HdResultCallback.CODE_PAY_FAILURE, response);
 								sdkCallback.onFail(response);
 								e.printStackTrace();
 							}
@@ -93,7 +94,7 @@ public class PayController {
 
 					@Override
 					public void onFail(JSONObject response, String msg) {
-						HdSDK.getInstance().sendResult(11, response);
+						HdSDK.getInstance().sendResult(HdResultCallback.CODE_PAY_FAILURE, response);
 						sdkCallback.onFail(response);
 					}
 				});

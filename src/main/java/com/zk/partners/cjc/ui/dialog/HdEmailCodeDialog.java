@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zk.framework.HdSDK;
+import com.zk.framework.callback.HdResultCallback;
 import com.zk.framework.config.HdSDKConfig;
 import com.zk.framework.controller.SdkCallback;
 import com.zk.framework.net.BaseDialogResponse;
@@ -224,12 +225,12 @@ public class HdEmailCodeDialog extends HdBaseDialog {
                                 @Override
                                 public void onFail(JSONObject jsonCallback) {
                                     ZKLogUtil.e(jsonCallback.toString());
-                                    HdSDK.getInstance().sendResult(4, null);
+                                    HdSDK.getInstance().sendResult(HdResultCallback.CODE_LOGIN_FAILURE, null);
                                 }
                             });
 
                         } catch (Exception e) {
-                            HdSDK.getInstance().sendResult(4, null);
+                            HdSDK.getInstance().sendResult(HdResultCallback.CODE_LOGIN_FAILURE, null);
                             e.printStackTrace();
                         }
                     }

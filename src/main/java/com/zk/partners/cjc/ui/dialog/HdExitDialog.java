@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.zk.framework.HdSDK;
 import com.zk.framework.callback.CallbackManager;
+import com.zk.framework.callback.HdResultCallback;
 import com.zk.framework.ui.dialog.HdBaseDialog;
 
 /**
@@ -28,7 +29,7 @@ public class HdExitDialog extends HdBaseDialog {
 
                 HdSDK.getInstance().logout();
 
-                CallbackManager.mHdResultCallback.onResult(12, null);
+                CallbackManager.mHdResultCallback.onResult(HdResultCallback.EXITGAME, null);
 
                 HdSDK.getInstance().getActivity().finish();
                 android.os.Process.killProcess(android.os.Process.myPid());

@@ -15,6 +15,7 @@ import com.facebook.FacebookException;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 import com.zk.framework.HdSDK;
+import com.zk.framework.callback.HdResultCallback;
 import com.zk.framework.config.HdSDKConfig;
 import com.zk.framework.controller.SdkCallback;
 import com.zk.framework.util.Decodetion;
@@ -82,7 +83,7 @@ public class HDFacebookAct extends Activity {
                 ZKLogUtil.e("facebookLogin-onCancel");
                 errorMsg = "facebookLogin-onCancel";
                 if (callBackCode == 1526013) {
-                    HdSDK.getInstance().sendResult(4, null);
+                    HdSDK.getInstance().sendResult(HdResultCallback.CODE_LOGIN_FAILURE, null);
                 } else {
                     ToastUtil.show(mActivity, errorMsg);
                 }
@@ -94,7 +95,7 @@ public class HDFacebookAct extends Activity {
                 ZKLogUtil.e("facebookLogin-onError：" + error.getMessage());
                 errorMsg = "facebookLogin-onError：" + error.getMessage();
                 if (callBackCode == 1526013) {
-                    HdSDK.getInstance().sendResult(4, null);
+                    HdSDK.getInstance().sendResult(HdResultCallback.CODE_LOGIN_FAILURE, null);
                 } else {
                     ToastUtil.show(mActivity, errorMsg);
                 }
@@ -183,19 +184,19 @@ public class HDFacebookAct extends Activity {
                                 @Override
                                 public void onFail(JSONObject json) {
                                     ZKLogUtil.e(json.toString());
-                                    HdSDK.getInstance().sendResult(4, null);
+                                    HdSDK.getInstance().sendResult(HdResultCallback.CODE_LOGIN_FAILURE, null);
                                 }
                             }
                     );
                 } catch (Exception e) {
-                    HdSDK.getInstance().sendResult(4, null);
+                    HdSDK.getInstance().sendResult(HdResultCallback.CODE_LOGIN_FAILURE, null);
                     e.printStackTrace();
                 }
             }
 
             @Override
             public void onFail(JSONObject json) {
-                HdSDK.getInstance().sendResult(4, null);
+                HdSDK.getInstance().sendResult(HdResultCallback.CODE_LOGIN_FAILURE, null);
                 ZKLogUtil.e(json.toString());
             }
         });

@@ -12,6 +12,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 import com.zk.framework.HdSDK;
+import com.zk.framework.callback.HdResultCallback;
 import com.zk.framework.config.HdSDKConfig;
 import com.zk.framework.controller.SdkCallback;
 import com.zk.framework.util.Decodetion;
@@ -82,7 +83,7 @@ public class HDGoogleAct extends Activity {
                 ZKLogUtil.d("signInResult:failed,Got Empty ID token.");
                 errorMsg = "signInResult:failed,Got Empty ID token.";
                 if (callBackCode == 1525512) {
-                    HdSDK.getInstance().sendResult(4, null);
+                    HdSDK.getInstance().sendResult(HdResultCallback.CODE_LOGIN_FAILURE, null);
                 } else {
                     ToastUtil.show(mActivity, errorMsg);
                 }
@@ -92,7 +93,7 @@ public class HDGoogleAct extends Activity {
             errorMsg = "signInResult:failed," + e.getMessage();
             ToastUtil.show(mActivity, "signInResult:failed," + e.getMessage());
             if (callBackCode == 1525512) {
-                HdSDK.getInstance().sendResult(4, null);
+                HdSDK.getInstance().sendResult(HdResultCallback.CODE_LOGIN_FAILURE, null);
             }
 
         } finally {
@@ -161,19 +162,19 @@ public class HDGoogleAct extends Activity {
                         @Override
                         public void onFail(JSONObject msg) {
                             ZKLogUtil.e(msg.toString());
-                            HdSDK.getInstance().sendResult(4, null);
+                            HdSDK.getInstance().sendResult(HdResultCallback.CODE_LOGIN_FAILURE, null);
                         }
                     });
 
                 } catch (Exception e) {
-                    HdSDK.getInstance().sendResult(4, null);
+                    HdSDK.getInstance().sendResult(HdResultCallback.CODE_LOGIN_FAILURE, null);
                     e.printStackTrace();
                 }
             }
 
             @Override
             public void onFail(JSONObject msg) {
-                HdSDK.getInstance().sendResult(4, null);
+                HdSDK.getInstance().sendResult(HdResultCallback.CODE_LOGIN_FAILURE, null);
                 ZKLogUtil.e(msg.toString());
 
             }
