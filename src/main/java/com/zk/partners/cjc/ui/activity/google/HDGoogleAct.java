@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.taltanix.sdk.base.util.LocalManageUtil;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -37,8 +39,8 @@ public class HDGoogleAct extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.mActivity = this;
         this.callBackCode = this.getIntent().getIntExtra("callBackCode", 0);
         ZKLogUtil.e("GoogleActivity--onCreate");
