@@ -56,7 +56,7 @@ public class HdFloatRootDialog extends HdBaseDialog {
             window.getDecorView().setPadding(0, 0, 0, 0);
             window.getDecorView().setBackgroundColor(Color.WHITE);
 
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                 window.setAttributes(params);
