@@ -86,10 +86,10 @@ public class CY {
         // The returned list is discarded; the decision below uses only the first stored user.
         DbHelper.getInstance().getAllUser();
         boolean hasUser = temp != null;
-        SharedPreferencesUtil.getBoolean(context, "autoLogin");
+        SharedPreferencesUtil.getBoolean(context, SharedPreferencesUtil.HD_AUTO_LOGIN);
         // The first-run flag is cleared in the auto-register branch below, so the random-account
         // dialog appears at most once per stored preference.
-        boolean fireLogin = SharedPreferencesUtil.getBoolean1(context, "fireLogin");
+        boolean fireLogin = SharedPreferencesUtil.getBoolean1(context, SharedPreferencesUtil.HD_FIRST_LOGIN);
         // The account-switch setting outranks a stored user and always shows the login dialog
         // instead of token login.
         if (HdSDKConfigContract.ISWICHTHACCOUNT) {  //切换账号
@@ -110,7 +110,7 @@ public class CY {
         } else if (!hasUser && fireLogin) {    //首次
             HdAutoRegisterDialog.getInstance(context).show();
             HdAutoRegisterDialog.getInstance(context).randomAccount();
-            SharedPreferencesUtil.putValue(context, "fireLogin", false);
+            SharedPreferencesUtil.putValue(context, SharedPreferencesUtil.HD_FIRST_LOGIN, false);
         } else {    //有账号没登录保存
             HdLoginDialog.getInstance(context).show();
         }
@@ -122,7 +122,7 @@ public class CY {
     public static void logout(Context context) {
         // Autologin is cleared and the float hidden before the flags change, so the next login
         // does not silently reuse the old account.
-        SharedPreferencesUtil.putValue(context, "autoLogin", false);
+        SharedPreferencesUtil.putValue(context, SharedPreferencesUtil.HD_AUTO_LOGIN, false);
         hideFloat();
         FloatView2.setClick(false);
         SDK_LOGIN_FLAG = false;

@@ -480,7 +480,7 @@ public class LoginController {
                 DbHelper.getInstance().save(userData);
 
 
-        SharedPreferencesUtil.putValue(context, "autoLogin", true);
+        SharedPreferencesUtil.putValue(context, SharedPreferencesUtil.HD_AUTO_LOGIN, true);
 
         String loginType = "";
         try {
