@@ -308,7 +308,7 @@ public class LoginController {
                                     params.put("time", HdSDKConfig.readSdkConfig("timestamp"));
                                     params.put("sign", HdSDKConfig.readSdkConfig("sign"));
                                     params.put("channel","jiugong");
-                                    params.put("game_id",HdSDKConfig.readSdkConfig("HD_GAME_PKG"));
+                                    params.put("game_id",HdSDKConfig.readSdkConfig(HdSDKConfigContract.GAME_PKG_NAME));
 		                    params.put("isVisitors",HdSDKConfig.readSdkConfig("isVisitor"));
 
 
@@ -453,7 +453,7 @@ public class LoginController {
         hdUserInfo.setChannelId("0");
         hdUserInfo.setChannelName(f_channel);
         hdUserInfo.setChannelVersion("1.0");
-        hdUserInfo.setPackageId(HdSDKConfig.readSdkConfig("HD_PACKAGE_ID"));
+        hdUserInfo.setPackageId(HdSDKConfig.readSdkConfig(HdSDKConfigContract.HD_PACKAGE_ID));
         hdUserInfo.setTime(time);
         hdUserInfo.setGuid(guid);
         hdUserInfo.setCp_ext(cp_ext);

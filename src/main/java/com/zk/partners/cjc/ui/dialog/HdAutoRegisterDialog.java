@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zk.framework.config.HdSDKConfig;
+import com.zk.framework.config.HdSDKConfigContract;
 import com.zk.framework.controller.SdkCallback;
 import com.zk.framework.proxy.statistics.StatisticsImpl;
 import com.zk.framework.ui.dialog.HdBaseDialog;
@@ -207,7 +208,7 @@ public class HdAutoRegisterDialog extends HdBaseDialog {
                     paras.put("time", HdSDKConfig.readSdkConfig("timestamp"));
                     paras.put("sign", HdSDKConfig.readSdkConfig("sign"));
                     paras.put("channel", "jiugong");
-                    paras.put("game_id", HdSDKConfig.readSdkConfig("HD_GAME_PKG"));
+                    paras.put("game_id", HdSDKConfig.readSdkConfig(HdSDKConfigContract.GAME_PKG_NAME));
                     paras.put("isVisitors", HdSDKConfig.readSdkConfig("isVisitor"));
 
                     LoginController.loginRH(getContext(), paras, new SdkCallback() {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.zk.framework.HdSDK;
 import com.zk.framework.callback.HdResultCallback;
 import com.zk.framework.config.HdSDKConfig;
+import com.zk.framework.config.HdSDKConfigContract;
 import com.zk.framework.controller.SdkCallback;
 import com.zk.framework.net.BaseDialogResponse;
 import com.zk.framework.net.Http;
@@ -213,7 +214,7 @@ public class HdEmailCodeDialog extends HdBaseDialog {
                             map.put("time", HdSDKConfig.readSdkConfig("timestamp"));
                             map.put("sign", HdSDKConfig.readSdkConfig("sign"));
                             map.put("channel", "jiugong");
-                            map.put("game_id", HdSDKConfig.readSdkConfig("HD_GAME_PKG"));
+                            map.put("game_id", HdSDKConfig.readSdkConfig(HdSDKConfigContract.GAME_PKG_NAME));
                             map.put("isVisitors", HdSDKConfig.readSdkConfig("isVisitor"));
 
                             LoginController.loginRH(HdSDK.getInstance().getActivity(), map, new SdkCallback() {

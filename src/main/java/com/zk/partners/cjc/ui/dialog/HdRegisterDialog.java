@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zk.framework.config.HdSDKConfig;
+import com.zk.framework.config.HdSDKConfigContract;
 import com.zk.framework.controller.SdkCallback;
 import com.zk.framework.net.BaseDialogResponse;
 import com.zk.framework.net.Http;
@@ -237,7 +238,7 @@ public class HdRegisterDialog extends HdBaseDialog {
                         params.put("time", HdSDKConfig.readSdkConfig("timestamp"));
                         params.put("sign", HdSDKConfig.readSdkConfig("sign"));
                         params.put("channel", "jiugong");
-                        params.put("game_id", HdSDKConfig.readSdkConfig("HD_GAME_PKG"));
+                        params.put("game_id", HdSDKConfig.readSdkConfig(HdSDKConfigContract.GAME_PKG_NAME));
                         params.put("isVisitors", HdSDKConfig.readSdkConfig("isVisitor"));
                         LoginController.loginRH(getContext(), params, new SdkCallback() {
                             @Override

@@ -17,6 +17,7 @@ import com.facebook.login.LoginResult;
 import com.zk.framework.HdSDK;
 import com.zk.framework.callback.HdResultCallback;
 import com.zk.framework.config.HdSDKConfig;
+import com.zk.framework.config.HdSDKConfigContract;
 import com.zk.framework.controller.SdkCallback;
 import com.zk.framework.util.Decodetion;
 import com.zk.framework.util.ToastUtil;
@@ -172,7 +173,7 @@ public class HDFacebookAct extends Activity {
                     map.put("time", HdSDKConfig.readSdkConfig("timestamp"));
                     map.put("sign", HdSDKConfig.readSdkConfig("sign"));
                     map.put("channel", "jiugong");
-                    map.put("game_id", HdSDKConfig.readSdkConfig("HD_GAME_PKG"));
+                    map.put("game_id", HdSDKConfig.readSdkConfig(HdSDKConfigContract.GAME_PKG_NAME));
                     map.put("isVisitors", HdSDKConfig.readSdkConfig("isVisitor"));
 
                     LoginController.loginRH(HdSDK.getInstance().getActivity(), map, new SdkCallback() {

@@ -16,6 +16,7 @@ import com.google.android.gms.tasks.Task;
 import com.zk.framework.HdSDK;
 import com.zk.framework.callback.HdResultCallback;
 import com.zk.framework.config.HdSDKConfig;
+import com.zk.framework.config.HdSDKConfigContract;
 import com.zk.framework.controller.SdkCallback;
 import com.zk.framework.util.Decodetion;
 import com.zk.framework.util.ToastUtil;
@@ -152,7 +153,7 @@ public class HDGoogleAct extends Activity {
                     paras.put("time", HdSDKConfig.readSdkConfig("timestamp"));
                     paras.put("sign", HdSDKConfig.readSdkConfig("sign"));
                     paras.put("channel", "jiugong");
-                    paras.put("game_id", HdSDKConfig.readSdkConfig("HD_GAME_PKG"));
+                    paras.put("game_id", HdSDKConfig.readSdkConfig(HdSDKConfigContract.GAME_PKG_NAME));
                     paras.put("isVisitors", HdSDKConfig.readSdkConfig("isVisitor"));
 
                     LoginController.loginRH(HdSDK.getInstance().getActivity(), paras, new SdkCallback() {
