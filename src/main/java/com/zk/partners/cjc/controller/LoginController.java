@@ -436,7 +436,7 @@ public class LoginController {
         }
     }
 
-    private static void loginSuccess(Context context, JSONObject json, boolean isvisibility, boolean saveUserData) {
+    private static void loginSuccess(Context context, JSONObject json, boolean isAutoLogin, boolean saveUserData) {
         CY.SDK_LOGOUT_FLAG = false;
         CY.SDK_LOGIN_FLAG = true;
 
