@@ -352,9 +352,9 @@ public class LoginController {
 
     public static void loginRH(Context context, HashMap<String, String> params, SdkCallback sdkCallback) {
         String data = GsonUtil.GsonToString(params);
-        HashMap<String, String> dd = new HashMap<>();
-        dd.put("data", data);
-        Http.url(HttpContract.RH_LOGIN_URL).param(dd)
+        HashMap<String, String> form = new HashMap<>();
+        form.put("data", data);
+        Http.url(HttpContract.RH_LOGIN_URL).param(form)
                 .post(new BaseDialogResponse(context, "loading") {
                     @Override
                     public void onSuccess(JSONObject response) {
