@@ -124,8 +124,8 @@ public class HDFacebookAct extends Activity {
     }
 
 
-    public void rhlogin(String AccessToken, String userId) {
-        LoginController.facebookLogin(mActivity, AccessToken, userId, new SdkCallback() {
+    public void rhlogin(String accessToken, String userId) {
+        LoginController.facebookLogin(mActivity, accessToken, userId, new SdkCallback() {
 
             @Override
             public void onSuccess(JSONObject json) {
@@ -205,9 +205,9 @@ public class HDFacebookAct extends Activity {
 
 
 
-    public void bindFacebook(String AccessToken, String userId){
+    public void bindFacebook(String accessToken, String userId){
 
-        LoginController.bindFacebook(mActivity, AccessToken, userId, new SdkCallback() {
+        LoginController.bindFacebook(mActivity, accessToken, userId, new SdkCallback() {
 
             @Override
             public void onSuccess(JSONObject json) {
