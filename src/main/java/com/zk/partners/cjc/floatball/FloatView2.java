@@ -34,8 +34,8 @@ public class FloatView2 extends LinearLayout implements View.OnTouchListener {
     private View floatBall;
     private ImageView imageView;
 
-    private int x;
-    private int y;
+    private int ballWidth;
+    private int ballHeight;
     private int imageX;
     private int imageY;
     private int screenWidth;
@@ -81,12 +81,12 @@ public class FloatView2 extends LinearLayout implements View.OnTouchListener {
             screenWidth = screenSize[0];
             screenHeight = screenSize[1];
 
-            x = DisplayUtil.dp2px(mContext, 40.0f);
-            y = x;
+            ballWidth = DisplayUtil.dp2px(mContext, 40.0f);
+            ballHeight = ballWidth;
 
             imageView = new ImageView(mContext);
             imageView.setImageResource(defaultResourceId);
-            LayoutParams layoutParams = new LayoutParams(x, y);
+            LayoutParams layoutParams = new LayoutParams(ballWidth, ballHeight);
             imageView.setLayoutParams(layoutParams);
 
             ((LinearLayout) floatBall).addView(imageView);
@@ -162,7 +162,7 @@ public class FloatView2 extends LinearLayout implements View.OnTouchListener {
         int finalX;
         int middle = screenWidth >>> 1;
         if (imageX > middle) {
-            finalX = screenWidth - x;
+            finalX = screenWidth - ballWidth;
         } else {
             finalX = 0;
         }
@@ -203,7 +203,7 @@ public class FloatView2 extends LinearLayout implements View.OnTouchListener {
                 @Override
                 public void onFinish() {
                     // slide the ball half its width past the edge it is docked to
-                    int discard = x >>> 1;
+                    int discard = ballWidth >>> 1;
 
                     int targetX = (imageX == 0) ? (~discard + 1) : discard;
                     hideDage(targetX);
