@@ -52,10 +52,10 @@ public class FloatView2 extends LinearLayout implements View.OnTouchListener {
     private int leftResourceId;
     private int defaultSlop;
 
-    private boolean isPoped = false;
+    private boolean isPopped = false;
     private final int STEP_TIME = 200;
 
-    private boolean animatoring;
+    private boolean animating;
 
     public FloatView2(Context context) {
         super(context);
@@ -64,7 +64,7 @@ public class FloatView2 extends LinearLayout implements View.OnTouchListener {
 
 
     public void initSmallWindow() {
-        if (!isPoped) {
+        if (!isPopped) {
             floatBall = LayoutInflater.from(mContext).inflate(ResourcesUtil.getLayoutId(mContext, "cy_float_ball"), null, false);
 
             defaultResourceId = ResourcesUtil.getDrawableId(mContext, "cy_icon_panda");
@@ -101,7 +101,7 @@ public class FloatView2 extends LinearLayout implements View.OnTouchListener {
                         return;
                     }
                     setClick(true);
-                    animatoring = true;
+                    animating = true;
                     v.setClickable(false);
                     ObjectAnimator rotateAnim = ObjectAnimator.ofFloat(imageView, "rotation", new float[]{720.0f, 0.0f});
                     rotateAnim.setDuration(450);
@@ -110,7 +110,7 @@ public class FloatView2 extends LinearLayout implements View.OnTouchListener {
 
                         @Override
                         public void onAnimationEnd(Animator animation) {
-                            animatoring = false;
+                            animating = false;
                             v.setClickable(true);
                             v.setVisibility(GONE);
                             final HdFloatRootDialog hdFloatRootDialog = new HdFloatRootDialog(mContext);
@@ -136,18 +136,18 @@ public class FloatView2 extends LinearLayout implements View.OnTouchListener {
     }
 
     public void show() {
-        if (isPoped) {
+        if (isPopped) {
             return;
         }
         popWindow.showAtLocation(floatBall, Gravity.LEFT | Gravity.CENTER_VERTICAL, imageX, imageY);
-        isPoped = true;
+        isPopped = true;
         startHide();
     }
 
 
     public void dismiss() {
-        if (popWindow != null && isPoped) {
-            isPoped = false;
+        if (popWindow != null && isPopped) {
+            isPopped = false;
             popWindow.dismiss();
         }
     }
@@ -206,7 +206,7 @@ public class FloatView2 extends LinearLayout implements View.OnTouchListener {
                     int discard = ballWidth >>> 1;
 
                     int targetX = (imageX == 0) ? (~discard + 1) : discard;
-                    hideDage(targetX);
+                    hideEdge(targetX);
                 }
             };
         }
@@ -223,7 +223,7 @@ public class FloatView2 extends LinearLayout implements View.OnTouchListener {
     }
 
     public void hide() {
-        if (!isPoped) {
+        if (!isPopped) {
             return;
         }
         release();
@@ -236,7 +236,7 @@ public class FloatView2 extends LinearLayout implements View.OnTouchListener {
     }
 
 
-    private void hideDage(final int distance) {
+    private void hideEdge(final int distance) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(imageView, "translationX", 0, distance);
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -251,7 +251,7 @@ public class FloatView2 extends LinearLayout implements View.OnTouchListener {
     }
 
     private void updateView() {
-        if (!isPoped) {
+        if (!isPopped) {
             return;
         }
         popWindow.update(imageX, imageY, -1, -1);
@@ -265,7 +265,7 @@ public class FloatView2 extends LinearLayout implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        if (animatoring) {
+        if (animating) {
             return false;
         }
         int action = event.getAction();
