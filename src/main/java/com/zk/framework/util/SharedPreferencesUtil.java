@@ -20,7 +20,7 @@ public class SharedPreferencesUtil {
 
     public static int getInt(Context ctx, String key) {
         SharedPreferences sp = ctx.getSharedPreferences(NAME, Context.MODE_PRIVATE);
-        // Missing keys read as 0, "", or false; getBoolean1 instead defaults to true for flags
+        // Missing keys read as 0, "", or false; getBooleanDefaultTrue instead defaults to true for flags
         // that start enabled.
         return sp.getInt(key, 0);
     }
@@ -44,7 +44,7 @@ public class SharedPreferencesUtil {
         return sp.getBoolean(key, false);
     }
 
-    public static boolean getBoolean1(Context ctx, String key) {
+    public static boolean getBooleanDefaultTrue(Context ctx, String key) {
         SharedPreferences sp = ctx.getSharedPreferences(NAME, Context.MODE_PRIVATE);
         return sp.getBoolean(key, true);
     }

@@ -89,7 +89,7 @@ public class CY {
         SharedPreferencesUtil.getBoolean(context, SharedPreferencesUtil.HD_AUTO_LOGIN);
         // The first-run flag is cleared in the auto-register branch below, so the random-account
         // dialog appears at most once per stored preference.
-        boolean fireLogin = SharedPreferencesUtil.getBoolean1(context, SharedPreferencesUtil.HD_FIRST_LOGIN);
+        boolean fireLogin = SharedPreferencesUtil.getBooleanDefaultTrue(context, SharedPreferencesUtil.HD_FIRST_LOGIN);
         // The account-switch setting outranks a stored user and always shows the login dialog
         // instead of token login.
         if (HdSDKConfigContract.ISWICHTHACCOUNT) {  //切换账号
