@@ -82,14 +82,14 @@ public class CY {
         }
         StatisticsImpl.getInstance().onLoginInter("");
         //从数据库USER表中拿一个数据
-        UserData temp = DbHelper.getInstance().getFirst();
+        UserData lastUser = DbHelper.getInstance().getFirst();
         // The returned list is discarded; the decision below uses only the first stored user.
         DbHelper.getInstance().getAllUser();
-        boolean hasUser = temp != null;
+        boolean hasUser = lastUser != null;
         SharedPreferencesUtil.getBoolean(context, SharedPreferencesUtil.HD_AUTO_LOGIN);
         // The first-run flag is cleared in the auto-register branch below, so the random-account
         // dialog appears at most once per stored preference.
-        boolean fireLogin = SharedPreferencesUtil.getBooleanDefaultTrue(context, SharedPreferencesUtil.HD_FIRST_LOGIN);
+        boolean firstLogin = SharedPreferencesUtil.getBooleanDefaultTrue(context, SharedPreferencesUtil.HD_FIRST_LOGIN);
         // The account-switch setting outranks a stored user and always shows the login dialog
         // instead of token login.
         if (HdSDKConfigContract.ISWICHTHACCOUNT) {  //切换账号
@@ -97,7 +97,7 @@ public class CY {
         } else if (hasUser) {    //有本地账号
             // A failed token login falls back to the manual login dialog; success needs nothing
             // here.
-            LoginController.tokenLogin(context, temp, new SdkCallback() {
+            LoginController.tokenLogin(context, lastUser, new SdkCallback() {
                 @Override
                 public void onSuccess(JSONObject jobj) {
                 }
@@ -107,7 +107,7 @@ public class CY {
                     HdLoginDialog.getInstance(context).show();
                 }
             });
-        } else if (!hasUser && fireLogin) {    //首次
+        } else if (!hasUser && firstLogin) {    //首次
             HdAutoRegisterDialog.getInstance(context).show();
             HdAutoRegisterDialog.getInstance(context).randomAccount();
             SharedPreferencesUtil.putValue(context, SharedPreferencesUtil.HD_FIRST_LOGIN, false);
