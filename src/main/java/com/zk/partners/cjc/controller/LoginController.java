@@ -77,7 +77,7 @@ public class LoginController {
                 });
     }
 
-    public static void bindEmali(Context context, String email, String code, String code_sign, String code_timeout, String password, SdkCallback sdkCallback) {
+    public static void bindEmail(Context context, String email, String code, String code_sign, String code_timeout, String password, SdkCallback sdkCallback) {
         Http.url(HttpContract.PF_BASE_HOST)
                 .paramPF("user_id", HdSDK.getInstance().getUserInfo().getUser_id())
                 .paramPF("email", email)

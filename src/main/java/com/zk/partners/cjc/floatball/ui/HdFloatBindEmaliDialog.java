@@ -40,12 +40,12 @@ public class HdFloatBindEmaliDialog extends Dialog {
 
     private String mailStr;
 
-    public String getEtEmali() {
+    public String getEmail() {
         return mailStr;
     }
 
-    public void setEmali(String emaliAdress) {
-        this.mailStr = emaliAdress;
+    public void setEmail(String emailAddress) {
+        this.mailStr = emailAddress;
     }
 
 
@@ -56,8 +56,8 @@ public class HdFloatBindEmaliDialog extends Dialog {
     private Button ok;
     private ImageView cancel;
     private Button getCode;
-    private EditText etEmali;
-    private EditText etEmaliCode;
+    private EditText etEmail;
+    private EditText etEmailCode;
     private View inflate;
     private EditText etPsw;
 
@@ -95,7 +95,7 @@ public class HdFloatBindEmaliDialog extends Dialog {
     }
 
     public void clearData() {
-        etEmali.setText("");
+        etEmail.setText("");
         etPsw.setText("");
     }
 
@@ -104,11 +104,11 @@ public class HdFloatBindEmaliDialog extends Dialog {
         ok = findViewById("btn_next");
         cancel = findViewById("iv_exit");
         getCode = findViewById("jg_get_code");
-        etEmali = findViewById("et_emali");
-        etEmaliCode = findViewById("et_emali_code");
+        etEmail = findViewById("et_emali");
+        etEmailCode = findViewById("et_emali_code");
         etPsw = findViewById("et_psw");
         cancel.setOnClickListener((v) -> HdFloatBindEmaliDialog.this.dismiss());
-        ok.setOnClickListener((v) -> LoginController.bindEmali(mContext, HdFloatBindEmaliDialog.this.getEtEmali(), etEmaliCode.getText().toString().trim(), sign, timeout, etPsw.getText().toString().trim(), new SdkCallback() {
+        ok.setOnClickListener((v) -> LoginController.bindEmail(mContext, HdFloatBindEmaliDialog.this.getEmail(), etEmailCode.getText().toString().trim(), sign, timeout, etPsw.getText().toString().trim(), new SdkCallback() {
             @Override
             public void onSuccess(JSONObject result) {
                 try {
@@ -180,12 +180,12 @@ public class HdFloatBindEmaliDialog extends Dialog {
     private void getCode() {
         Http.url(HttpContract.PF_BASE_HOST)
                 .paramPF("pos", "3")
-                .paramPF("email", etEmali.getText().toString().trim())
+                .paramPF("email", etEmail.getText().toString().trim())
                 .paramPF("user_id", HdSDKConfig.readSdkConfig("user_id"))
                 .post("send_email", "send_code", new BaseDialogResponse(getContext(), "") {
                     @Override
                     public void onSuccess(JSONObject result) {
-                        HdFloatBindEmaliDialog.this.setEmali(HdFloatBindEmaliDialog.this.etEmali.getText().toString().trim());
+                        HdFloatBindEmaliDialog.this.setEmail(HdFloatBindEmaliDialog.this.etEmail.getText().toString().trim());
                         try {
                             JSONObject dObj = result.optJSONObject("data");
                             String d = dObj.getString("d");

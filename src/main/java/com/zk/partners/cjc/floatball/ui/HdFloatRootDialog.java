@@ -27,7 +27,7 @@ import com.zk.partners.cjc.utils.constant.LimitUseTime;
 
 public class HdFloatRootDialog extends HdBaseDialog {
 
-    private RelativeLayout viaEmali;
+    private RelativeLayout viaEmail;
     private RelativeLayout viaFacebook;
     private RelativeLayout viaGoogle;
     private RelativeLayout delAccount;
@@ -76,7 +76,7 @@ public class HdFloatRootDialog extends HdBaseDialog {
         }
         window.setWindowAnimations(ResourcesUtil.getStyleId(getContext(), "dialog_float_animation"));
 
-        viaEmali = (RelativeLayout) findViewById("jg_btn_via_email");
+        viaEmail = (RelativeLayout) findViewById("jg_btn_via_email");
         viaFacebook = (RelativeLayout) findViewById("jg_btn_via_fb");
         viaGoogle = (RelativeLayout) findViewById("jg_btn_via_google");
         delAccount = (RelativeLayout) findViewById("jg_btn_delete_account");
@@ -85,21 +85,21 @@ public class HdFloatRootDialog extends HdBaseDialog {
         ((TextView) findViewById("tv_extension")).setText("UID:"+ HdSDK.getInstance().getUserInfo().getUser_id());
 
         if (HDGoogleAct.isIsBindGoogle() || HdSDKConfig.readSdkConfig("mode").equals("2")) {
-            viaEmali.setClickable(false);
+            viaEmail.setClickable(false);
             viaFacebook.setClickable(false);
             viaGoogle.setClickable(false);
             ((TextView) findViewById("tv_via_google")).setText("Google bound");
         }
 
         if (HDFacebookAct.isIsBindFacebook() || HdSDKConfig.readSdkConfig("mode").equals("3")) {
-            viaEmali.setClickable(false);
+            viaEmail.setClickable(false);
             viaFacebook.setClickable(false);
             viaGoogle.setClickable(false);
             ((TextView) findViewById("tv_via_facebook")).setText("Facebook bound");
         }
 
         if (HdFloatBindEmaliDialog.isIsBindEmali() || HdSDKConfig.readSdkConfig("mode").equals("1")) {
-            viaEmali.setClickable(false);
+            viaEmail.setClickable(false);
             viaFacebook.setClickable(false);
             viaGoogle.setClickable(false);
             ((TextView) findViewById("tv_via_emali")).setText("Email bound");
@@ -110,27 +110,27 @@ public class HdFloatRootDialog extends HdBaseDialog {
     private void setListener() {
 
         if (HDGoogleAct.isIsBindGoogle() || HdSDKConfig.readSdkConfig("mode").equals("2")) {
-            viaEmali.setClickable(false);
+            viaEmail.setClickable(false);
             viaFacebook.setClickable(false);
             viaGoogle.setClickable(false);
             ((TextView) findViewById("tv_via_google")).setText("Google bound");
         }
 
         if (HDFacebookAct.isIsBindFacebook() || HdSDKConfig.readSdkConfig("mode").equals("3")) {
-            viaEmali.setClickable(false);
+            viaEmail.setClickable(false);
             viaFacebook.setClickable(false);
             viaGoogle.setClickable(false);
             ((TextView) findViewById("tv_via_facebook")).setText("Facebook bound");
         }
 
         if (HdFloatBindEmaliDialog.isIsBindEmali() || HdSDKConfig.readSdkConfig("mode").equals("1")) {
-            viaEmali.setClickable(false);
+            viaEmail.setClickable(false);
             viaFacebook.setClickable(false);
             viaGoogle.setClickable(false);
             ((TextView) findViewById("tv_via_emali")).setText("Email bound");
         }
 
-        viaEmali.setOnClickListener(new View.OnClickListener(){
+        viaEmail.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 if (HdSDKConfig.readSdkConfig("mode").equals("1")) {

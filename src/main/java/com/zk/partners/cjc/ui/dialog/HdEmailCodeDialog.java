@@ -34,7 +34,7 @@ public class HdEmailCodeDialog extends HdBaseDialog {
     private static HdEmailCodeDialog sPlatform = null;
     private static byte[] lock = new byte[0];
     private Button confirmBtn, sendCode;
-    private EditText etEmaliCode;
+    private EditText etEmailCode;
 
     private String mDecrypt;
 
@@ -69,7 +69,7 @@ public class HdEmailCodeDialog extends HdBaseDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        etEmaliCode = (EditText) findViewById("et_emali_code");
+        etEmailCode = (EditText) findViewById("et_emali_code");
         confirmBtn = (Button) findViewById("btn_next");
         sendCode = (Button) findViewById("jg_get_code");
 
@@ -116,7 +116,7 @@ public class HdEmailCodeDialog extends HdBaseDialog {
     private void getCode() {
         Http.url(HttpContract.PF_BASE_HOST)
                 .paramPF("pos", "1")
-                .paramPF("email", HdEmailDialog.getInstance(getContext()).getEtEmali())
+                .paramPF("email", HdEmailDialog.getInstance(getContext()).getEmail())
                 .post("send_email", "send_code", new BaseDialogResponse(getContext(), "") {
 
                     @Override
@@ -163,8 +163,8 @@ public class HdEmailCodeDialog extends HdBaseDialog {
     private void loginByCode() {
         Http.url(HttpContract.PF_BASE_HOST)
                 .paramPF("mode", "1")
-                .paramPF("account", HdEmailDialog.getInstance(getContext()).getEtEmali())
-                .paramPF("code", etEmaliCode.getText().toString().trim())
+                .paramPF("account", HdEmailDialog.getInstance(getContext()).getEmail())
+                .paramPF("code", etEmailCode.getText().toString().trim())
                 .paramPF("code_sign", code_sign)
                 .paramPF("code_timeout", timeout)
                 .post("user", "login", new BaseDialogResponse(getContext(), "") {

@@ -21,16 +21,16 @@ public class HdEmailDialog extends HdBaseDialog {
     private static HdEmailDialog sPlatform = null;
     private static byte[] lock = new byte[0];
     private Button confirmBtn;
-    private EditText etEmali;
+    private EditText etEmail;
 
 
     private String mailStr;
 
-    public String getEtEmali() {
+    public String getEmail() {
         return mailStr;
     }
 
-    public void setEmali(String mailStr) {
+    public void setEmail(String mailStr) {
         this.mailStr = mailStr;
     }
 
@@ -58,7 +58,7 @@ public class HdEmailDialog extends HdBaseDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        etEmali = (EditText) findViewById("et_emali");
+        etEmail = (EditText) findViewById("et_emali");
         confirmBtn = (Button) findViewById("btn_next");
 
         confirmBtn.setOnClickListener(new View.OnClickListener() {
@@ -81,20 +81,20 @@ public class HdEmailDialog extends HdBaseDialog {
 
 
     public void clearData() {
-        etEmali.setText("");
+        etEmail.setText("");
     }
 
 
     private void getCode() {
         Http.url(HttpContract.PF_BASE_HOST)
                 .paramPF("pos", "1")
-                .paramPF("email", etEmali.getText().toString().trim())
+                .paramPF("email", etEmail.getText().toString().trim())
                 .post("send_email", "send_code", new BaseDialogResponse(getContext(), "") {
 
                     @Override
                     public void onSuccess(JSONObject result) {
 
-                        setEmali(etEmali.getText().toString().trim());
+                        setEmail(etEmail.getText().toString().trim());
                         mSdkCallback.onSuccess(result);
 
                         HdEmailDialog.this.dismiss();
