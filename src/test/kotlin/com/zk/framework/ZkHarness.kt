@@ -75,7 +75,7 @@ object ZkHarness {
         }
         com.zk.partners.cjc.ui.activity.google.HDGoogleAct.setIsBindGoogle(false)
         com.zk.partners.cjc.ui.activity.facebook.HDFacebookAct.setIsBindFacebook(false)
-        com.zk.partners.cjc.floatball.ui.HdFloatBindEmaliDialog.setIsBindEmali(false)
+        com.zk.partners.cjc.floatball.ui.HdFloatBindEmaliDialog.setIsBindEmail(false)
     }
 
     fun codes(): List<Int> = results.map { it.first }

@@ -130,7 +130,7 @@ public class CY {
         // The binds made in the account centre belong to the account that logs out.
         HDGoogleAct.setIsBindGoogle(false);
         HDFacebookAct.setIsBindFacebook(false);
-        HdFloatBindEmaliDialog.setIsBindEmali(false);
+        HdFloatBindEmaliDialog.setIsBindEmail(false);
         // If no logout callback is registered, the flags still change but the host is not told.
         if (CallbackManager.mLogoutCallback != null) {
             CallbackManager.mLogoutCallback.logoutSuccess();

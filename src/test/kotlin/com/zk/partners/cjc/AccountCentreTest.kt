@@ -76,7 +76,7 @@ class AccountCentreTest {
         bind.view<EditText>("et_emali_code").setText(ZkRoutes.mailOutbox[email])
         bind.view<EditText>("et_psw").setText("newpass1")
         bind.view<Button>("btn_next").performClick()
-        awaitMain { HdFloatBindEmaliDialog.isIsBindEmali() }
+        awaitMain { HdFloatBindEmaliDialog.isIsBindEmail() }
         assertEquals("bind success", ShadowToast.getTextOfLatestToast())
         assertEquals("1", HdSDKConfig.readSdkConfig("mode"))
         assertEquals("newpass1", DbHelper.getInstance().first!!.password)

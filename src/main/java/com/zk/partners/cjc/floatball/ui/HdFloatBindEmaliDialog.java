@@ -36,7 +36,7 @@ public class HdFloatBindEmaliDialog extends Dialog {
 
     protected String timeout;
 
-    private static boolean isBindEmali = false;
+    private static boolean isBindEmail = false;
 
     private String mailStr;
 
@@ -148,7 +148,7 @@ public class HdFloatBindEmaliDialog extends Dialog {
                     UserData user = new UserData(dataObj.optString("user_id"), "", "1", dataObj.optString("name"), dataObj.optString("password"), mode);
                     DbHelper.getInstance().save(user);
                     ToastUtil.show(HdFloatBindEmaliDialog.this.getContext(), "bind success");
-                    setIsBindEmali(true);
+                    setIsBindEmail(true);
                     HdFloatBindEmaliDialog.this.dismiss();
                 } catch (Exception e) {
                     ToastUtil.show(HdFloatBindEmaliDialog.this.getContext(), "bind fail");
@@ -234,11 +234,11 @@ public class HdFloatBindEmaliDialog extends Dialog {
         countDownTimer.start();
     }
 
-    public static boolean isIsBindEmali() {
-        return isBindEmali;
+    public static boolean isIsBindEmail() {
+        return isBindEmail;
     }
 
-    public static void setIsBindEmali(boolean isBindEmali) {
-        HdFloatBindEmaliDialog.isBindEmali = isBindEmali;
+    public static void setIsBindEmail(boolean isBindEmail) {
+        HdFloatBindEmaliDialog.isBindEmail = isBindEmail;
     }
 }

@@ -98,7 +98,7 @@ public class HdFloatRootDialog extends HdBaseDialog {
             ((TextView) findViewById("tv_via_facebook")).setText("Facebook bound");
         }
 
-        if (HdFloatBindEmaliDialog.isIsBindEmali() || HdSDKConfig.readSdkConfig("mode").equals("1")) {
+        if (HdFloatBindEmaliDialog.isIsBindEmail() || HdSDKConfig.readSdkConfig("mode").equals("1")) {
             viaEmail.setClickable(false);
             viaFacebook.setClickable(false);
             viaGoogle.setClickable(false);
@@ -123,7 +123,7 @@ public class HdFloatRootDialog extends HdBaseDialog {
             ((TextView) findViewById("tv_via_facebook")).setText("Facebook bound");
         }
 
-        if (HdFloatBindEmaliDialog.isIsBindEmali() || HdSDKConfig.readSdkConfig("mode").equals("1")) {
+        if (HdFloatBindEmaliDialog.isIsBindEmail() || HdSDKConfig.readSdkConfig("mode").equals("1")) {
             viaEmail.setClickable(false);
             viaFacebook.setClickable(false);
             viaGoogle.setClickable(false);
