@@ -105,7 +105,7 @@ public class PayController {
 			showGooglePayDialog(activity, String.valueOf(payParam.getPrice()), payParam.getOrderID(), payParam.getRoleName(), null, payParam);
 		}
 
-	private static void showGooglePayDialog(Activity activity, String pirce, String orderID, String roleName, JSONArray array, HdPayParam hdPayParam) {
+	private static void showGooglePayDialog(Activity activity, String price, String orderID, String roleName, JSONArray array, HdPayParam hdPayParam) {
 
 		try {
 			GoogleBilling.getInstance(activity).googlePayBillResult(hdPayParam);
