@@ -204,7 +204,7 @@ public class HdLoginDialog extends HdBaseDialog {
     }
 
     //  设置登录界面的用户名
-    public void setUerName(String name) {
+    public void setUserName(String name) {
         if (!TextUtils.isEmpty(name)) {
             if (etUsername != null) {
                 etUsername.setText(name);
