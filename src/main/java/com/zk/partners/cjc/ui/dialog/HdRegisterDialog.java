@@ -51,7 +51,7 @@ public class HdRegisterDialog extends HdBaseDialog {
     private CountDownTimerUtil countDownTimer;
     private String timeout;
     private String email_code_sign;
-    private EditText code;
+    private EditText etCode;
 
     public HdRegisterDialog(Context context) {
         super(context);
@@ -75,7 +75,7 @@ public class HdRegisterDialog extends HdBaseDialog {
         etPassword = (EditText) findViewById("et_password");
         exitButton = (ImageView) findViewById("iv_exit");
         sendCode = (Button) findViewById("jg_get_code");
-        code = (EditText) findViewById("et_emali_code");
+        etCode = (EditText) findViewById("et_emali_code");
         checkAuth = (CheckBox) findViewById("check_auth");
 
         CheckBox eye = (CheckBox) findViewById("iv_eye");
@@ -192,7 +192,7 @@ public class HdRegisterDialog extends HdBaseDialog {
     private void reg() {
         StatisticsImpl.getInstance().onRegisterBtn("");
         if (checkAuth.isChecked()) {
-            LoginController.registerByEmail(getContext(), etPassword.getText().toString().trim(), etUsername.getText().toString().trim(), code.getText().toString().trim(), email_code_sign, timeout, new SdkCallback() {
+            LoginController.registerByEmail(getContext(), etPassword.getText().toString().trim(), etUsername.getText().toString().trim(), etCode.getText().toString().trim(), email_code_sign, timeout, new SdkCallback() {
                 @Override
                 public void onSuccess(JSONObject data) {
                     JSONObject dataObject = data.optJSONObject("data");
