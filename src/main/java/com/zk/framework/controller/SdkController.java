@@ -9,6 +9,7 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.zk.framework.HdSDK;
+import com.zk.framework.callback.HdResultCallback;
 import com.zk.framework.config.HdSDKConfig;
 import com.zk.framework.net.BaseJsonResponse;
 import com.zk.framework.net.Http;
@@ -86,7 +87,7 @@ public class SdkController {
                     @Override
                     public void onFail(JSONObject jo, String message) {
                         HdSDK.getInstance().setInitStatus(false);
-                        HdSDK.getInstance().sendResult(2, new JSONObject());
+                        HdSDK.getInstance().sendResult(HdResultCallback.CODE_INIT_FAILURE, new JSONObject());
                         EventController.postEvent("callback_cp_init_failure", null, null);
                     }
 
@@ -151,7 +152,7 @@ public class SdkController {
                     @Override
                     public void onFail(JSONObject jo, String message) {
                         HdSDK.getInstance().setInitStatus(false);
-                        HdSDK.getInstance().sendResult(2, new JSONObject());
+                        HdSDK.getInstance().sendResult(HdResultCallback.CODE_INIT_FAILURE, new JSONObject());
                         EventController.postEvent("callback_cp_init_failure", null, null);
                     }
 

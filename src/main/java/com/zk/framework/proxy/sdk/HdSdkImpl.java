@@ -152,9 +152,7 @@ public class HdSdkImpl implements ISdk {
             jsonObject.put("partner_id", HdSDKConfig.readSdkConfig("HD_PARTNER_ID"));
             jsonObject.put("channel_id", HdSDKConfig.readSdkConfig("HD_CHANNEL_ID_NAME"));
             jsonObject.put("game_pkg", HdSDKConfig.readSdkConfig("HD_GAME_PKG"));
-            // State codes sent to the callback in this class: 1 means init, 3 login, 7 logout and
-            // 9 pay.
-            sendResult(1, jsonObject);
+            sendResult(HdResultCallback.CODE_INIT_SUCCESS, jsonObject);
             EventController.postEvent("callback_cp_init_success", null, null);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -180,7 +178,7 @@ public class HdSdkImpl implements ISdk {
             jsonObject.put("realNameStatus",mUserInfo.getRealNameStatus());
             jsonObject.put("isVisitors",mUserInfo.getIsVisitors());
             jsonObject.put("country",mUserInfo.getCountry());
-            sendResult(3, jsonObject);
+            sendResult(HdResultCallback.CODE_LOGIN_SUCCESS, jsonObject);
             EventController.postEvent("callback_cp_login_success", null, null);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -207,7 +205,7 @@ public class HdSdkImpl implements ISdk {
             jsonObject.put("realNameStatus",mUserInfo.getRealNameStatus());
             jsonObject.put("isVisitors",mUserInfo.getIsVisitors());
             jsonObject.put("country",mUserInfo.getCountry());
-            sendResult(3, jsonObject);
+            sendResult(HdResultCallback.CODE_LOGIN_SUCCESS, jsonObject);
             HashMap<String, String> par = new HashMap<>();
             par.put("loginType", type);
             EventController.postEvent("callback_cp_login_success", null, par);
@@ -223,14 +221,14 @@ public class HdSdkImpl implements ISdk {
         if (mUserInfo != null) {
             try {
                 JSONObject jsonObject = new JSONObject();
-                sendResult(7, jsonObject);
+                sendResult(HdResultCallback.CODE_LOGOUT_SUCCESS, jsonObject);
                 EventController.postEvent("callback_cp_logout_success", null, null);
                 mUserInfo = null;
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            sendResult(7, new JSONObject());
+            sendResult(HdResultCallback.CODE_LOGOUT_SUCCESS, new JSONObject());
             EventController.postEvent("callback_cp_logout_success", null, null);
         }
     }
@@ -244,7 +242,7 @@ public class HdSdkImpl implements ISdk {
             // The amount is sent as a string, not a number.
             jsonObject.put("amount", String.valueOf(payParam.getPrice()));
             jsonObject.put("extension", payParam.getExtension());
-            sendResult(9, jsonObject);
+            sendResult(HdResultCallback.CODE_PAY_SUCCESS, jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
         }
