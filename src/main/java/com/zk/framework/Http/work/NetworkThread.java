@@ -151,12 +151,11 @@ public class NetworkThread extends Thread {
     }
 
     private void sendData(HttpURLConnection conn, Request<?> request) throws IOException {
-        // 0: GET, 1: POST
         switch (request.getRequestMethod()) {
-            case 0:
+            case Request.Method.GET:
                 conn.setRequestMethod("GET");
                 break;
-            case 1:
+            case Request.Method.POST:
                 byte[] postData = request.getRequestBody();
                 // A POST with a null body never calls setRequestMethod, so it goes out with the
                 // connection's default method.
