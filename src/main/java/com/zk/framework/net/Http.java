@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.zk.framework.HdSDK;
 import com.zk.framework.Http.request.JSONObjectRequest;
+import com.zk.framework.Http.request.Request;
 import com.zk.framework.Http.response.HttpResponse;
 import com.zk.framework.config.HdSDKConfig;
 import com.zk.framework.config.HdSDKConfigContract;
@@ -80,8 +81,7 @@ public class Http {
 
     public void post(HttpResponse.Listener<JSONObject> listener) {
         makePublicParams();
-        // 1 = POST
-        JSONObjectRequest request = new JSONObjectRequest(mUrl, 1);
+        JSONObjectRequest request = new JSONObjectRequest(mUrl, Request.Method.POST);
         Map<String, String> encParams = encodeNafParams(paramMap);
         for (String key : encParams.keySet()) {
             String value = encParams.get(key);
@@ -105,7 +105,7 @@ public class Http {
                 jsonObject.put(key, value);
             }
             HashMap<String, String> encParams = Encryption.getDataUrl(jsonObject.toString(), method, group_id);
-            JSONObjectRequest request = new JSONObjectRequest(mUrl, 1);
+            JSONObjectRequest request = new JSONObjectRequest(mUrl, Request.Method.POST);
             for (String key : encParams.keySet()) {
                 String value = encParams.get(key);
                 if (value == null) {
