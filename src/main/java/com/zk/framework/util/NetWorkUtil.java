@@ -80,9 +80,7 @@ public class NetWorkUtil {
                 case TelephonyManager.NETWORK_TYPE_UNKNOWN:
                     return "4";
 
-                // 20 is the NR constant, matched by number so the code compiles against SDKs
-                // lacking the named field.
-                case 20:// NETWORK_TYPE_NR, 5G
+                case TelephonyManager.NETWORK_TYPE_NR:// 5G
                     return "4";
                 // Types not listed, including newer ones, fall to "3", which ranks below LTE and
                 // unknown here.
