@@ -101,7 +101,7 @@ public class NetImageView extends ImageView {
 					URL url1 = new URL(url);
 					HttpURLConnection connection = (HttpURLConnection) url1.openConnection();
 					try {
-						if (connection.getResponseCode() == 200) {
+						if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 							InputStream inputStream = connection.getInputStream();
 							try {
 								bitmap = BitmapFactory.decodeStream(inputStream);
