@@ -294,7 +294,7 @@ public class DeviceUtil {
             // getImei falls back to a stored UUID itself, so this branch only runs if that also
             // came back empty.
             if (TextUtils.isEmpty(android_Id)) {
-                android_Id = Settings.Secure.getString(HdSDK.getInstance().getApplication().getContentResolver(), "android_id");
+                android_Id = Settings.Secure.getString(HdSDK.getInstance().getApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
 
             }
             IMEI = android_Id;
