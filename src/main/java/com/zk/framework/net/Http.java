@@ -175,8 +175,8 @@ public class Http {
         paramMap.put("pf_game_id", HdSDKConfig.readSdkConfig("HD_GAME_PKG"));
         paramMap.put("tf_planid", TextUtils.isEmpty(HdSDKConfig.readSdkConfig("tf_planid")) ? HdSDKConfig.readSdkConfig("HD_CHANNEL_ID") : HdSDKConfig.readSdkConfig("tf_planid"));
         paramMap.put("tf_pfname", TextUtils.isEmpty(HdSDKConfig.readSdkConfig("tf_pfname")) ? HdSDKConfig.readSdkConfig("HD_CHANNEL_ID_NAME") : HdSDKConfig.readSdkConfig("tf_pfname"));
-        paramMap.put("version", "3.0.1");
-        paramMap.put("version_int", "3.0.1");
+        paramMap.put("version", HdSDKConfig.SDK_VERSION);
+        paramMap.put("version_int", HdSDKConfig.SDK_VERSION);
         paramMap.put("game_version", DeviceUtil.getVersionName());
         paramMap.put("deviceId", DeviceUtil.getOneDeviceId());
         paramMap.put("device", DeviceUtil.getOneDeviceId());
@@ -218,8 +218,8 @@ public class Http {
         paramMapPF.put("from_id", HdSDKConfig.readSdkConfig(HdSDKConfigContract.HD_PACKAGE_ID));
         paramMapPF.put("tf_planid", TextUtils.isEmpty(HdSDKConfig.readSdkConfig("tf_planid")) ? HdSDKConfig.readSdkConfig("HD_CHANNEL_ID") : HdSDKConfig.readSdkConfig("tf_planid"));
         paramMapPF.put("tf_pfname", TextUtils.isEmpty(HdSDKConfig.readSdkConfig("tf_pfname")) ? HdSDKConfig.readSdkConfig("HD_CHANNEL_ID_NAME") : HdSDKConfig.readSdkConfig("tf_pfname"));
-        paramMapPF.put("version", "3.0.1");
-        paramMapPF.put("version_int", "3.0.1");
+        paramMapPF.put("version", HdSDKConfig.SDK_VERSION);
+        paramMapPF.put("version_int", HdSDKConfig.SDK_VERSION);
         paramMapPF.put("game_version", DeviceUtil.getVersionName());
         paramMapPF.put("deviceId", DeviceUtil.getOneDeviceId());
         paramMapPF.put("device", DeviceUtil.getOneDeviceId());
