@@ -17,6 +17,7 @@ import com.google.firebase.FirebaseApp;
 import com.zk.framework.callback.CallbackManager;
 import com.zk.framework.callback.HdResultCallback;
 import com.zk.framework.config.HdSDKConfig;
+import com.zk.framework.config.HdSDKConfigContract;
 import com.zk.framework.controller.EventController;
 import com.zk.framework.controller.SdkController;
 import com.zk.framework.model.HdPayParam;
@@ -103,7 +104,7 @@ public class HdSdkImpl implements ISdk {
         setActivity(context);
         // Without a game id in the SDK config, a dialog offers only an exit and the rest of init
         // is skipped. This leaves shouldBeInit false, so login() will retry init later.
-        if (TextUtils.isEmpty(HdSDKConfig.readSdkConfig("HD_GAME_ID"))) {
+        if (TextUtils.isEmpty(HdSDKConfig.readSdkConfig(HdSDKConfigContract.GAME_ID_NAME))) {
             AlertDialog.Builder b = new AlertDialog.Builder(context);
             b.setMessage("get GameId is null,application has not init,please extends ZKApplication");
             b.setNegativeButton("exit", new DialogInterface.OnClickListener() {
@@ -148,10 +149,10 @@ public class HdSdkImpl implements ISdk {
     public void sendInitSuccess() {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("game_id", HdSDKConfig.readSdkConfig("HD_GAME_ID"));
-            jsonObject.put("partner_id", HdSDKConfig.readSdkConfig("HD_PARTNER_ID"));
-            jsonObject.put("channel_id", HdSDKConfig.readSdkConfig("HD_CHANNEL_ID_NAME"));
-            jsonObject.put("game_pkg", HdSDKConfig.readSdkConfig("HD_GAME_PKG"));
+            jsonObject.put("game_id", HdSDKConfig.readSdkConfig(HdSDKConfigContract.GAME_ID_NAME));
+            jsonObject.put("partner_id", HdSDKConfig.readSdkConfig(HdSDKConfigContract.PARTNER_ID_NAME));
+            jsonObject.put("channel_id", HdSDKConfig.readSdkConfig(HdSDKConfigContract.CHANNEL_ID_NAME));
+            jsonObject.put("game_pkg", HdSDKConfig.readSdkConfig(HdSDKConfigContract.GAME_PKG_NAME));
             sendResult(HdResultCallback.CODE_INIT_SUCCESS, jsonObject);
             EventController.postEvent("callback_cp_init_success", null, null);
         } catch (JSONException e) {
@@ -647,12 +648,12 @@ public class HdSdkImpl implements ISdk {
 
     @Override
     public String getGameId() {
-        return HdSDKConfig.readSdkConfig("HD_GAME_ID");
+        return HdSDKConfig.readSdkConfig(HdSDKConfigContract.GAME_ID_NAME);
     }
 
     @Override
     public String getGamePkg() {
-        return HdSDKConfig.readSdkConfig("HD_GAME_PKG");
+        return HdSDKConfig.readSdkConfig(HdSDKConfigContract.GAME_PKG_NAME);
     }
 
     @Override
