@@ -49,7 +49,7 @@ public class SdkController {
 
                             ZKLogUtil.d("init decrypt result:" + ret);
                             JSONObject data = new JSONObject(ret);
-                            SharedPreferencesUtil.putValue(context,"new_add","0");
+                            SharedPreferencesUtil.putValue(context,SharedPreferencesUtil.HD_FIRST_INSTALL,"0");
                             HdSDKConfig.saveSdkConfig("phone_login_cfg", data.optString("phone_login_cfg"));
                             HdSDKConfig.saveSdkConfig("reg_auto_passwd_cfg", data.optString("reg_auto_passwd_cfg"));
                             HdSDKConfig.saveSdkConfig("reg_ui_cfg", data.optString("reg_ui_cfg"));
@@ -226,7 +226,7 @@ public class SdkController {
 
     public static void init(Application application, Activity activity) {
         EventController.postEvent("cp_call_init", null, null);
-        SharedPreferencesUtil.getString(activity, "new_add", "1");
+        SharedPreferencesUtil.getString(activity, SharedPreferencesUtil.HD_FIRST_INSTALL, "1");
         getGooglePlayInstallReferrer(activity);
 
         pfInit(activity);

@@ -342,11 +342,11 @@ public class DeviceUtil {
         // Shares the "hd_device_id" key with getAppHdDeviceId, which stores a different format (an
         // MD5 followed by a millisecond timestamp). Whichever method writes first decides the
         // value both will read.
-        String uuid = SharedPreferencesUtil.getString(HdSDK.getInstance().getApplication(), "hd_device_id", "");
+        String uuid = SharedPreferencesUtil.getString(HdSDK.getInstance().getApplication(), SharedPreferencesUtil.HD_DEVICE_ID, "");
         if (TextUtils.isEmpty(uuid)) {
             uuid = UUID.randomUUID().toString().replace("-", "");
             ZKLogUtil.e("There is no local save UUID, regenerate save：" + uuid);
-            SharedPreferencesUtil.applyToSetString(HdSDK.getInstance().getApplication(), "hd_device_id", uuid);
+            SharedPreferencesUtil.applyToSetString(HdSDK.getInstance().getApplication(), SharedPreferencesUtil.HD_DEVICE_ID, uuid);
         } else {
             ZKLogUtil.e("UUID is stored locally:" + uuid);
 
@@ -360,12 +360,12 @@ public class DeviceUtil {
      * @return
      */
     public static String getAppHdDeviceId() {
-        String hd_device_id = SharedPreferencesUtil.getString(HdSDK.getInstance().getApplication(), "hd_device_id");
+        String hd_device_id = SharedPreferencesUtil.getString(HdSDK.getInstance().getApplication(), SharedPreferencesUtil.HD_DEVICE_ID);
         if (TextUtils.isEmpty(hd_device_id)) {
             // The appended timestamp makes the value differ per install even when getOneDeviceId
             // is identical.
             hd_device_id = getOneDeviceId() + System.currentTimeMillis();
-            SharedPreferencesUtil.putValue(HdSDK.getInstance().getApplication(), "hd_device_id", hd_device_id);
+            SharedPreferencesUtil.putValue(HdSDK.getInstance().getApplication(), SharedPreferencesUtil.HD_DEVICE_ID, hd_device_id);
         }
         return hd_device_id;
     }
