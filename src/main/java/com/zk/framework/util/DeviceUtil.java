@@ -58,15 +58,13 @@ public class DeviceUtil {
 
         // 若androidId也为空，则使用配置文件中存储的备份UUID，若不存在则使用UUID，并且备份UUID到配置文件
         if (TextUtils.isEmpty(_imei) || _imei.equals("0")) {
-            String configPath = CONFIG_FILE;
-
             // 从配置文件中获取备份的UUID
-            _imei = FileUtil.readConfig(configPath, "guid", "");
+            _imei = FileUtil.readConfig(CONFIG_FILE, "guid", "");
             ZKLogUtil.v("get IMEI #3 =====" + _imei);
             if (TextUtils.isEmpty(_imei)) {
                 _imei = UUID.randomUUID().toString();
                 ZKLogUtil.v("get IMEI #4 =====" + _imei);
-                FileUtil.saveConfig(configPath, "guid", _imei);
+                FileUtil.saveConfig(CONFIG_FILE, "guid", _imei);
             }
 
             ZKLogUtil.v("back IMEI  #2 =====" + _imei);
@@ -98,17 +96,16 @@ public class DeviceUtil {
      * @return
      */
     public static String getOneDeviceId() {
-        String configPath = CONFIG_FILE;
         // Computed once, then persisted. Later changes to _imei, the MAC or the build fields do
         // not alter a stored value.
-        String uniqueId = FileUtil.readConfig(configPath, "onekeyregisterid", "");
+        String uniqueId = FileUtil.readConfig(CONFIG_FILE, "onekeyregisterid", "");
         if (TextUtils.isEmpty(uniqueId)) {
             String m_szDevIDShort = getMac();
             String m_szAndroidID = getUniquePsuedoID();
             // With getMac always returning "", this is effectively the MD5 of _imei plus the
             // pseudo id. An empty _imei is filled in by getImei first.
             uniqueId = MD5Util.md5((TextUtils.isEmpty(_imei) ? getImei() : _imei) + m_szDevIDShort + m_szAndroidID);
-            FileUtil.saveConfig(configPath, "onekeyregisterid", uniqueId);
+            FileUtil.saveConfig(CONFIG_FILE, "onekeyregisterid", uniqueId);
         }
         return uniqueId;
     }
@@ -283,8 +280,7 @@ public class DeviceUtil {
         // Once stored, utma is returned unchanged, even if the IMEI or serial later differ.
         utma = SharedPreferencesUtil.getString(HdSDK.getInstance().getApplication(), "utma", "");
         if (!TextUtils.isEmpty(utma)) {
-            String Unique_label_utma = utma;
-            ZKLogUtil.d("generateUtma === " + Unique_label_utma);
+            ZKLogUtil.d("generateUtma === " + utma);
             return utma;
         }
 
@@ -395,8 +391,7 @@ public class DeviceUtil {
      */
     public static String getOaid() {
         // Only reads a cached value. Returns "" until something else stores "hdSdkOaid".
-        String oaid = SharedPreferencesUtil.getString(HdSDK.getInstance().getApplication(), "hdSdkOaid", "");
-        return oaid;
+        return SharedPreferencesUtil.getString(HdSDK.getInstance().getApplication(), "hdSdkOaid", "");
     }
 
     /**
