@@ -100,11 +100,11 @@ public class DeviceUtil {
         // not alter a stored value.
         String uniqueId = FileUtil.readConfig(CONFIG_FILE, "onekeyregisterid", "");
         if (TextUtils.isEmpty(uniqueId)) {
-            String m_szDevIDShort = getMac();
-            String m_szAndroidID = getUniquePsuedoID();
+            String mac = getMac();
+            String pseudoId = getUniquePseudoID();
             // With getMac always returning "", this is effectively the MD5 of _imei plus the
             // pseudo id. An empty _imei is filled in by getImei first.
-            uniqueId = MD5Util.md5((TextUtils.isEmpty(_imei) ? getImei() : _imei) + m_szDevIDShort + m_szAndroidID);
+            uniqueId = MD5Util.md5((TextUtils.isEmpty(_imei) ? getImei() : _imei) + mac + pseudoId);
             FileUtil.saveConfig(CONFIG_FILE, "onekeyregisterid", uniqueId);
         }
         return uniqueId;
@@ -131,7 +131,7 @@ public class DeviceUtil {
     }
 
 
-    private static String getUniquePsuedoID() {
+    private static String getUniquePseudoID() {
         // 根据设备信息生成伪唯一ID
         String m_szDevIDShort = "35" + (Build.BOARD.length() % 10) + (Build.BRAND.length() % 10) + (Build.CPU_ABI.length() % 10) + (Build.DEVICE.length() % 10) + (Build.DISPLAY.length() % 10) + (Build.HOST.length() % 10)
                 + (Build.ID.length() % 10) + (Build.MANUFACTURER.length() % 10) + (Build.MODEL.length() % 10) + (Build.PRODUCT.length() % 10) + (Build.TAGS.length() % 10) + (Build.TYPE.length() % 10) + (Build.USER.length() % 10);
