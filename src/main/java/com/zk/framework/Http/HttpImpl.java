@@ -20,8 +20,7 @@ public class HttpImpl {
         // Capacity of 10 pending requests; the threads start once, when this class is first used.
         blockingQueue = new LinkedBlockingQueue<>(QUEUE_SIZE);
         for (int i = 0; i < THREAD_POOL_SIZE; i++) {
-            NetworkThread newtworkThread = new NetworkThread(blockingQueue);
-            newtworkThread.start();
+            new NetworkThread(blockingQueue).start();
         }
     }
 

@@ -26,8 +26,7 @@ public class HdPermission {
      * 判断是否有该权限
      */
     public static boolean checkPermission(Context context, String permission) {
-        boolean isOk = ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
-        return isOk;
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
 
