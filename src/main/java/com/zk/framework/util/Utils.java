@@ -68,9 +68,7 @@ public class Utils {
                 // equal chance.
                 String charOrNum = random.nextInt(2) % 2 == 0 ? "char" : "num";
                 if ("char".equalsIgnoreCase(charOrNum)) {
-                    // 97 is 'a', so the offset yields a lowercase letter.
-                    int choice = 97;
-                    val += (char) (choice + random.nextInt(26));
+                    val += (char) ('a' + random.nextInt(26));
                 } else if ("num".equalsIgnoreCase(charOrNum)) {
                     val += String.valueOf(random.nextInt(10));
                 }
