@@ -70,8 +70,8 @@ public final class HdSDK implements ISdk {
     }
 
     @Override
-    public void sendLoginSuccess(String uid) {
-        mSdkImpl.sendLoginSuccess(uid);
+    public void sendLoginSuccess(String loginType) {
+        mSdkImpl.sendLoginSuccess(loginType);
     }
 
     @Override

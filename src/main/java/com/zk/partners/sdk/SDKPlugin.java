@@ -122,8 +122,8 @@ public class SDKPlugin extends PluginProxy {
             }
 
             @Override
-            public void loginSuccess(HdUserInfo userInfo, String fbID) {
-                HdSDK.getInstance().sendLoginSuccess(fbID);
+            public void loginSuccess(HdUserInfo userInfo, String loginType) {
+                HdSDK.getInstance().sendLoginSuccess(loginType);
             }
 
             @Override

@@ -23,7 +23,7 @@ public interface ISdk extends IPluginProxy {
     /**
      * The argument is passed on as the login type of the login success event.
      */
-    void sendLoginSuccess(String eventName);
+    void sendLoginSuccess(String loginType);
 
     @Override
     void uploadEvent(Activity activity, String eventName, HashMap ad);
