@@ -26,7 +26,7 @@ public interface ISdk extends IPluginProxy {
     void sendLoginSuccess(String loginType);
 
     @Override
-    void uploadEvent(Activity activity, String eventName, HashMap ad);
+    void uploadEvent(Activity activity, String eventName, HashMap params);
 
     @Override
     void customerservice(Activity activity);
