@@ -48,13 +48,13 @@ public interface IStatisticsPlugin {
 
     void setGamePayment(HdRoleParam info, HdPayParam payInfo, String payID, float price, int paymentType, boolean registered);
 
-    void setGamePayment(String payID, float price, String item, String channel, String status);
+    void setGamePayment(String eventName, float amount, String currency, String productId, String orderId);
 
-    void setEvent(String channel);
+    void setEvent(String eventName);
 
-    void setEvent(String channel, String event);
+    void setEvent(String eventName, String value);
 
-    void setEvent(Activity activity, String channel, HashMap channelParams);
+    void setEvent(Activity activity, String eventName, HashMap params);
 
     void setGameEvent(HdRoleParam info, String event);
 

@@ -169,30 +169,30 @@ public final class StatisticsImpl implements IStatisticsPlugin {
     }
 
     @Override
-    public void setGamePayment(String payID, float price, String item, String channel, String status) {
+    public void setGamePayment(String eventName, float amount, String currency, String productId, String orderId) {
         for (IStatisticsPlugin plugin : pluginList) {
-            plugin.setGamePayment(payID, price, item, channel, status);
+            plugin.setGamePayment(eventName, amount, currency, productId, orderId);
         }
     }
 
     @Override
-    public void setEvent(String channel) {
+    public void setEvent(String eventName) {
         for (IStatisticsPlugin plugin : pluginList) {
-            plugin.setEvent(channel);
+            plugin.setEvent(eventName);
         }
     }
 
     @Override
-    public void setEvent(String channel, String event) {
+    public void setEvent(String eventName, String value) {
         for (IStatisticsPlugin plugin : pluginList) {
-            plugin.setEvent(channel, event);
+            plugin.setEvent(eventName, value);
         }
     }
 
     @Override
-    public void setEvent(Activity activity, String channel, HashMap channelParams) {
+    public void setEvent(Activity activity, String eventName, HashMap params) {
         for (IStatisticsPlugin plugin : pluginList) {
-            plugin.setEvent(activity, channel, channelParams);
+            plugin.setEvent(activity, eventName, params);
         }
     }
 
