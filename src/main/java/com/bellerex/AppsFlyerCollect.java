@@ -114,7 +114,7 @@ public class AppsFlyerCollect extends StatisticsProxy {
     }
 
     @Override
-    public void firestOpen(Context context) {
+    public void firstOpen(Context context) {
         HashMap map = new HashMap();
         AppsFlyerLib.getInstance().logEvent(context, "jg_first_open", map);
 

@@ -109,7 +109,7 @@ public class FireBaseCollect extends StatisticsProxy {
     }
 
     @Override
-    public void firestOpen(Context context) {
+    public void firstOpen(Context context) {
 
         Bundle bundle  = new Bundle();
         bundle.putString("value", "1");

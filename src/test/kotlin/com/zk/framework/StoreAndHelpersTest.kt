@@ -95,7 +95,7 @@ class CountingPlugin : StatisticsProxy() {
     override fun setLoginSuccess(accountID: String) { calls.add("login:$accountID") }
     override fun setEvent(eventId: String, value: String) { calls.add("event:$eventId") }
     override fun getPermissions(): Array<String> = arrayOf("perm.counting")
-    override fun firestOpen(context: android.content.Context) {}
+    override fun firstOpen(context: android.content.Context) {}
     override fun setEvent(eventId: String) {}
     override fun setEvent(activity: Activity, eventId: String, map: java.util.HashMap<*, *>) {}
     override fun setGamePayment(eventName: String, amount: Float, currency: String, productId: String, orderId: String) {}

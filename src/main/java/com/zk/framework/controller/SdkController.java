@@ -134,7 +134,7 @@ public class SdkController {
                                 int af_status = data.getInt("is_register");
                                 ZKLogUtil.v("is_register:" + af_status + "-->   0:is not first init;1:is first init");
                                 if (af_status == 1) {
-                                    StatisticsImpl.getInstance().firestOpen(context);
+                                    StatisticsImpl.getInstance().firstOpen(context);
                                 }
                             }
 

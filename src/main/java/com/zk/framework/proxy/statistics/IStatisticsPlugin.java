@@ -18,7 +18,7 @@ public interface IStatisticsPlugin {
 
     void onApplicationCreate(Application application);
 
-    void firestOpen(Context context);
+    void firstOpen(Context context);
 
     void onCreate(Bundle savedInstanceState, Activity activity);
 

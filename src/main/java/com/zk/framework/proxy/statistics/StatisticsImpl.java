@@ -65,9 +65,9 @@ public final class StatisticsImpl implements IStatisticsPlugin {
     }
 
     @Override
-    public void firestOpen(Context context) {
+    public void firstOpen(Context context) {
         for (IStatisticsPlugin plugin : pluginList) {
-            plugin.firestOpen(context);
+            plugin.firstOpen(context);
         }
     }
 
