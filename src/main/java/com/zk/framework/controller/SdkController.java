@@ -131,9 +131,9 @@ public class SdkController {
                             HdSDKConfig.saveSdkConfig("is_debug", data.optString("is_debug"));
                             HdSDKConfig.saveSdkConfig("restrict_package", data.optString("restrict_package"));
                             if (data.has("is_register")) {
-                                int af_status = data.getInt("is_register");
-                                ZKLogUtil.v("is_register:" + af_status + "-->   0:is not first init;1:is first init");
-                                if (af_status == 1) {
+                                int isRegister = data.getInt("is_register");
+                                ZKLogUtil.v("is_register:" + isRegister + "-->   0:is not first init;1:is first init");
+                                if (isRegister == 1) {
                                     StatisticsImpl.getInstance().firstOpen(context);
                                 }
                             }
