@@ -59,9 +59,9 @@ public class ThreadPoolManager {
      */
     public void addQueue(Runnable run) {
         // Tasks here run one at a time in submission order on a separate single-thread executor.
-        ExecutorService mExecutor = getExecutorService();
-        if (mExecutor != null) {
-            mExecutor.execute(run);
+        ExecutorService serialExecutor = getExecutorService();
+        if (serialExecutor != null) {
+            serialExecutor.execute(run);
         }
     }
 
