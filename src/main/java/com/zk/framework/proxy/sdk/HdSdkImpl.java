@@ -125,9 +125,9 @@ public class HdSdkImpl implements ISdk {
         permissionYes();
     }
 
-    public void setActivity(Context mContext) {
+    public void setActivity(Context context) {
         // The context must be an Activity, or this cast throws ClassCastException.
-        mActivity = (Activity) mContext;
+        mActivity = (Activity) context;
     }
 
     public void permissionYes() {
