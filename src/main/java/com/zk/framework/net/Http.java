@@ -93,7 +93,7 @@ public class Http {
         request.response(listener).execute();
     }
 
-    public void post(String method, String group_id, HttpResponse.Listener<JSONObject> listener) {
+    public void post(String ct, String ac, HttpResponse.Listener<JSONObject> listener) {
         makePFPublicParams();
         try {
             JSONObject jsonObject = new JSONObject();
@@ -104,7 +104,7 @@ public class Http {
                 }
                 jsonObject.put(key, value);
             }
-            HashMap<String, String> encParams = Encryption.getDataUrl(jsonObject.toString(), method, group_id);
+            HashMap<String, String> encParams = Encryption.getDataUrl(jsonObject.toString(), ct, ac);
             JSONObjectRequest request = new JSONObjectRequest(mUrl, Request.Method.POST);
             for (String key : encParams.keySet()) {
                 String value = encParams.get(key);
