@@ -124,7 +124,7 @@ object ZkHarness {
     fun newGuest(context: Context): JSONObject {
         ensureInit()
         forgetUsers(context)
-        com.zk.framework.config.HdSDKConfigContract.ISWICHTHACCOUNT = false
+        com.zk.framework.config.HdSDKConfigContract.IS_SWITCH_ACCOUNT = false
         com.zk.framework.util.SharedPreferencesUtil.putValue(context, "fireLogin", true)
         results.clear()
         HdSDK.getInstance().login()

@@ -33,5 +33,5 @@ public class HdSDKConfigContract {
     /**
      * A shared flag with no initial value, so it starts as false.
      */
-    public static boolean ISWICHTHACCOUNT;
+    public static boolean IS_SWITCH_ACCOUNT;
 }

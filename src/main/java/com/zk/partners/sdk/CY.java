@@ -92,7 +92,7 @@ public class CY {
         boolean firstLogin = SharedPreferencesUtil.getBooleanDefaultTrue(context, SharedPreferencesUtil.HD_FIRST_LOGIN);
         // The account-switch setting outranks a stored user and always shows the login dialog
         // instead of token login.
-        if (HdSDKConfigContract.ISWICHTHACCOUNT) {  //切换账号
+        if (HdSDKConfigContract.IS_SWITCH_ACCOUNT) {  //切换账号
             HdLoginDialog.getInstance(context).show();
         } else if (hasUser) {    //有本地账号
             // A failed token login falls back to the manual login dialog; success needs nothing

@@ -139,7 +139,7 @@ class AccountCentreTest {
 
     /** Another account logged in on this device, through the login dialog's e-mail code. */
     private fun loginAnotherAccount(): String {
-        HdSDKConfigContract.ISWICHTHACCOUNT = true
+        HdSDKConfigContract.IS_SWITCH_ACCOUNT = true
         HdSDK.getInstance().login()
         ZkHarness.shownDialog(HdLoginDialog::class.java).view<TextView>("tv_forget_pwd_btn").performClick()
         val email = "other${System.nanoTime()}@example.com"
@@ -179,7 +179,7 @@ class AccountCentreTest {
     fun switchAccount() {
         tapInAccountCentre("tv_switch_account")
         ZkHarness.waitForResult(7)
-        assertTrue(HdSDKConfigContract.ISWICHTHACCOUNT)
+        assertTrue(HdSDKConfigContract.IS_SWITCH_ACCOUNT)
         HdSDK.getInstance().login()
         ZkHarness.shownDialog(HdLoginDialog::class.java)
     }

@@ -48,7 +48,7 @@ class LoginTest {
 
     /** The login dialog, as the game gets it when the player switches account. */
     private fun loginDialog(): HdLoginDialog {
-        HdSDKConfigContract.ISWICHTHACCOUNT = true
+        HdSDKConfigContract.IS_SWITCH_ACCOUNT = true
         HdSDK.getInstance().login()
         return ZkHarness.shownDialog(HdLoginDialog::class.java)
     }
@@ -57,7 +57,7 @@ class LoginTest {
     @Test
     fun firstLoginRegistersAGuestAccount() {
         ZkHarness.forgetUsers(activity)
-        HdSDKConfigContract.ISWICHTHACCOUNT = false
+        HdSDKConfigContract.IS_SWITCH_ACCOUNT = false
         SharedPreferencesUtil.putValue(activity, "fireLogin", true)
         HdSDK.getInstance().login()
         val login = ZkHarness.waitForResult(3)!!
@@ -73,7 +73,7 @@ class LoginTest {
 
         // the next login of a stored user goes straight through with its stored password
         ZkHarness.results.clear()
-        HdSDKConfigContract.ISWICHTHACCOUNT = false
+        HdSDKConfigContract.IS_SWITCH_ACCOUNT = false
         HdSDK.getInstance().login()
         assertEquals(stored.uid, ZkHarness.waitForResult(3)!!.getString("user_id"))
     }
@@ -94,7 +94,7 @@ class LoginTest {
         dialog.view<EditText>("et_password").setText(user.password)
         dialog.view<Button>("btn_login").performClick()
         assertEquals(user.uid, ZkHarness.waitForResult(3)!!.getString("user_id"))
-        assertFalse(HdSDKConfigContract.ISWICHTHACCOUNT)
+        assertFalse(HdSDKConfigContract.IS_SWITCH_ACCOUNT)
     }
 
     /** The game's screen is recreated (onDestroy, then onCreate with the new one): the login dialog opens on the new screen. */

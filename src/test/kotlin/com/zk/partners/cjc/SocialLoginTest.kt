@@ -49,7 +49,7 @@ class SocialLoginTest {
 
     /** Taps a link of the login dialog and returns the screen it starts, created. */
     private fun <A : Activity> openFromLoginDialog(link: String, type: Class<A>, code: Int): A {
-        HdSDKConfigContract.ISWICHTHACCOUNT = true
+        HdSDKConfigContract.IS_SWITCH_ACCOUNT = true
         HdSDK.getInstance().login()
         val dialog = ZkHarness.shownDialog(HdLoginDialog::class.java)
         ZkHarness.tapGate()

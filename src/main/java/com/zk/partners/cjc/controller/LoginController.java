@@ -317,7 +317,7 @@ public class LoginController {
                                         public void onSuccess(JSONObject response) {
                                             ZKLogUtil.i("login_loginRH:"+response.toString());
 
-											HdSDKConfigContract.ISWICHTHACCOUNT = false;
+											HdSDKConfigContract.IS_SWITCH_ACCOUNT = false;
 
                                         }
 

@@ -200,7 +200,7 @@ public class HdFloatRootDialog extends HdBaseDialog {
                 if (LimitUseTime.isFastClick()) {
                     return;
                 }
-                HdSDKConfigContract.ISWICHTHACCOUNT = true;
+                HdSDKConfigContract.IS_SWITCH_ACCOUNT = true;
                 dismiss();
                 CY.logout(getContext());
             }
