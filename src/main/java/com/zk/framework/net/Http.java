@@ -190,7 +190,7 @@ public class Http {
         paramMap.put("simulator", DeviceUtil.isEmulator() ? "1" : "0");
         paramMap.put("android_id", DeviceUtil.getAndroidId());
         paramMap.put("package_name", DeviceUtil.getPackageName());
-        paramMap.put("net", NetWorkUtil.isFastMobileNetwork(HdSDK.getInstance().getApplication()));
+        paramMap.put("net", NetWorkUtil.getMobileNetworkGrade(HdSDK.getInstance().getApplication()));
         paramMap.put("cpuinfo", EmulatorUtils.getSimpleCpuInfo());
         paramMap.put("has_x86", !EmulatorUtils.checkX86() ? "0" : "1");
         paramMap.put("abis", DeviceUtil.getAbi());

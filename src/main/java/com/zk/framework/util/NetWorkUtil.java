@@ -8,7 +8,7 @@ import android.telephony.TelephonyManager;
 public class NetWorkUtil {
 
     /**
-     * Returns "WIFI", a mobile grade string from isFastMobileNetwork, "" for other connected
+     * Returns "WIFI", a mobile grade string from getMobileNetworkGrade, "" for other connected
      * types, or the literal text "null" when offline.
      */
     public static String getNetWork(Context context) {
@@ -25,7 +25,7 @@ public class NetWorkUtil {
             if (name.equalsIgnoreCase("WIFI")) {
                 type = "WIFI";
             } else if (name.equalsIgnoreCase("MOBILE")) {
-                type = isFastMobileNetwork(context);
+                type = getMobileNetworkGrade(context);
             } else {
                 type = "";
             }
@@ -40,7 +40,7 @@ public class NetWorkUtil {
      * @param context
      * @return
      */
-    public static String isFastMobileNetwork(Context context) {
+    public static String getMobileNetworkGrade(Context context) {
         TelephonyManager telephonyManager = (TelephonyManager) context
                 .getSystemService(Context.TELEPHONY_SERVICE);
         try {
