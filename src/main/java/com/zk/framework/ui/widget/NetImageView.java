@@ -77,7 +77,7 @@ public class NetImageView extends ImageView {
 			}
 			// 创建文件
 			File file = new File(mFolderFile, MD5Util.encode(url));
-			Bitmap bitmap = isImage(file.getAbsolutePath());
+			Bitmap bitmap = decodeIfImage(file.getAbsolutePath());
 			if (bitmap != null) {
 				ZKLogUtil.e("图片已存在：" + file.getAbsolutePath());
 				return bitmap;
@@ -152,7 +152,7 @@ public class NetImageView extends ImageView {
 			}
 		}
 
-		private Bitmap isImage(String filePath) {
+		private Bitmap decodeIfImage(String filePath) {
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
 			Bitmap bitmap = BitmapFactory.decodeFile(filePath, options);
