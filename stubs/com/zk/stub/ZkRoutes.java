@@ -227,7 +227,7 @@ public final class ZkRoutes {
         } while (USERS.containsKey(name));
         JSONObject o = new JSONObject();
         o.put("user_name", name);
-        o.put("password", Integer.toHexString(RANDOM.nextInt()) + Integer.toHexString(RANDOM.nextInt()));
+        o.put("password", randomPassword());
         return ok(o, false);
     }
 
