@@ -300,7 +300,7 @@ object UIRouter {
     }
 
     // Invoked reflectively by collectRouter (methods whose name starts with "router")
-    private fun router1724664046742(map: MutableMap<String, Destination>) {
+    private fun routerNavImpls(map: MutableMap<String, Destination>) {
         // Each implementation adds its pages to the shared map in this order, so on a duplicate
         // key the later one wins.
         FusionGoogleNavImpl.getInstance().generatorRouter(map)
