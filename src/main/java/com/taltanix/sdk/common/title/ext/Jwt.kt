@@ -1,5 +1,3 @@
-@file:JvmName("SKtKt")
-
 package com.taltanix.sdk.common.title.ext
 
 import android.util.Base64
