@@ -5,16 +5,16 @@ import org.json.JSONObject
 
 fun String.getUid(): Long{
     // Returns -1 when the token cannot be parsed or has no "uid".
-    return parseT(this)?.optLong("uid", -1L) ?: -1L
+    return parsePayload(this)?.optLong("uid", -1L) ?: -1L
 }
 
 fun String.getChannelUId(): String{
     // Returns an empty string when parsing fails or "channelUId" is missing.
-    return parseT(this)?.optString("channelUId", "") ?: ""
+    return parsePayload(this)?.optString("channelUId", "") ?: ""
 }
 
 // 解析 token 中间段 (payload) 为 JSON, 失败返回 null
-private fun parseT(token: String): JSONObject?{
+private fun parsePayload(token: String): JSONObject?{
     return try {
         val strings = token.split(".")
         // A token with no dot throws on strings[1], and the catch turns that into null.
