@@ -1,7 +1,7 @@
 package com.taltanix.sdk.common.logger.model
 
 import androidx.core.util.Pools
-import com.taltanix.sdk.common.logger.SHelper
+import com.taltanix.sdk.common.logger.SignatureHelper
 import com.taltanix.sdk.common.logger.util.DeviceUtils
 import com.taltanix.sdk.common.logger.util.LogSPUtils
 import com.taltanix.sdk.common.logger.util.MoshiHelper
@@ -15,7 +15,7 @@ data class ReportResult(
     var dateTime: Date = Date(),
     var deviceId: String = "${DeviceUtils.getUniqueDeviceId()}",
     var oaid: String = GameInfo.Device.OAID,
-    var sha256: String = "${SHelper.getSignatures()}",
+    var sha256: String = "${SignatureHelper.getSignatures()}",
     var uid: String? = if ("${LogSPUtils.uid}" == "-1") null else "${LogSPUtils.uid}",
     var token: String? = "${LogSPUtils.TOKEN}".ifEmpty { null },
 ) {
@@ -42,7 +42,7 @@ data class ReportResult(
                 // A pooled instance still holds the previous report's device and login values, so
                 // each one is read again here.
                 deviceId = "${DeviceUtils.getUniqueDeviceId()}"
-                sha256 = "${SHelper.getSignatures()}"
+                sha256 = "${SignatureHelper.getSignatures()}"
                 // The stored uid "-1" means no user and is sent as null.
                 uid = if ("${LogSPUtils.uid}" == "-1") null else "${LogSPUtils.uid}"
                 token = "${LogSPUtils.TOKEN}".ifEmpty { null }

@@ -6,7 +6,7 @@ import android.content.pm.Signature
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
-object SHelper {
+object SignatureHelper {
     @JvmStatic
     @JvmOverloads
     fun getSignatures(packageName: String = applicationContext.packageName): List<String?>? {
