@@ -21,12 +21,12 @@ object SignatureHelper {
         // Each entry in the result matches one signature, in the order the package manager returns
         // them.
         val signatures = packageInfo!!.signatures
-        val signaturesl: MutableList<String?> = ArrayList()
+        val hexSignatures: MutableList<String?> = ArrayList()
         for (signature in signatures.orEmpty()) {
             val sha = getSignatureInHex(signature)
-            signaturesl.add(sha)
+            hexSignatures.add(sha)
         }
-        return signaturesl
+        return hexSignatures
     }
 
     // SHA-256 digest of the signature as lowercase hex
