@@ -567,10 +567,10 @@ object CallbackManager {
         // Walks the live map unsorted and without the enabled check, returning the first engine
         // callback found.
         callbacks.entries.forEach { if (it.value.isEngine()){
-            return  (it.value).getEnginActivity()
+            return  (it.value).getEngineActivity()
         } }
         // Falls back to the name callback_engine; if that is not registered getCallback throws.
-        return  (getCallback("callback_engine")!!).getEnginActivity()
+        return  (getCallback("callback_engine")!!).getEngineActivity()
     }
 
     @JvmStatic

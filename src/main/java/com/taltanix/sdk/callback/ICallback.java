@@ -211,7 +211,7 @@ public interface ICallback {
 
     // ---------- activities ----------
 
-    default Activity getEnginActivity() {
+    default Activity getEngineActivity() {
         return getTopActivity();
     }
 

@@ -11,7 +11,7 @@ import org.cocos2dx.lib.Cocos2dxHelper
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge
 
 internal class CallbackImpl : ICallback {
-    override fun getEnginActivity(): Activity {
+    override fun getEngineActivity(): Activity {
         // Falls back to topActivity when the engine has no activity yet; the !! throws if neither
         // is set.
         return Cocos2dxHelper.getActivity() ?: topActivity!!
