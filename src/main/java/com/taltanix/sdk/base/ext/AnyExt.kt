@@ -53,7 +53,7 @@ val appInfo: ApplicationInfo =
 
 /**
  * Compares the absolute hash of the class's canonical name with mark, the same formula
- * getDestationId uses. Anonymous and local classes have no canonical name, so they always yield
+ * getDestinationId uses. Anonymous and local classes have no canonical name, so they always yield
  * false.
  */
 fun Any.checkStart(mark: Int): Boolean = this::class.java.canonicalName?.hashCode()?.absoluteValue == mark
@@ -365,7 +365,7 @@ fun getAppIconId(): Int {
     return 0
 }
 
-fun getDestationId(clazz: Class<out Fragment>): Int? {
+fun getDestinationId(clazz: Class<out Fragment>): Int? {
     // Null for classes without a canonical name. Different names can share a hash, so this id is
     // not guaranteed unique.
     return clazz.canonicalName?.hashCode()?.absoluteValue

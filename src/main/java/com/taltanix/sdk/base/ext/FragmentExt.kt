@@ -65,7 +65,7 @@ fun Fragment.checkStart(hash: Int): Boolean {
     return javaClass.canonicalName?.let { abs(it.hashCode()) == hash } ?: false
 }
 
-fun Fragment.getDestationId(clazz: Class<out Fragment>): Int? {
+fun Fragment.getDestinationId(clazz: Class<out Fragment>): Int? {
     val id = clazz.canonicalName?.hashCode()
     return if (id != null) abs(id) else null
 }
