@@ -16,7 +16,7 @@ fun Fragment.getRequestedOrientation(): Int {
 }
 
 //系统旋转角度
-fun getSystemRotatio(): Int {
+fun getSystemRotation(): Int {
     val wm = SystemServiceHelper.getSystemService2(
         Context.WINDOW_SERVICE,
         "null cannot be cast to non-null type android.view.WindowManager"
