@@ -40,7 +40,7 @@ fun getCacheSize(context: Context): String {
         val externalCache = context.externalCacheDir
         size += getFolderSize(externalCache)
     }
-    return getFormateSize(size)
+    return getFormatSize(size)
 }
 
 private fun getFolderSize(file: File?): Long {
@@ -55,7 +55,7 @@ private fun getFolderSize(file: File?): Long {
     return size
 }
 
-fun getFormateSize(size: Long): String {
+fun getFormatSize(size: Long): String {
     val kb = size / 1024.0
     if (kb < 1) return BigDecimal(size).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "B"
     val mb = kb / 1024.0
