@@ -57,7 +57,7 @@ abstract class TitleActivity<VB : ViewBinding, VM : TitleBaseViewModel> : BaseVm
                 // logged in.
                 if (needLogin && !BaseSpUtils.isLogin) {
                     toast(R.string.please_login)
-                    // Returning here skips initArgements, initTitle and initViews for the page
+                    // Returning here skips initArguments, initTitle and initViews for the page
                     // being closed.
                     navigateUp();return
                 }
@@ -67,7 +67,7 @@ abstract class TitleActivity<VB : ViewBinding, VM : TitleBaseViewModel> : BaseVm
         }
         // Order matters: arguments are read first, then the title from the intent, then initTitle
         // and initViews, which may use both.
-        initArgements()
+        initArguments()
         title = intent?.getStringExtra("title")
         initTitle()
         initViews()
@@ -140,7 +140,7 @@ abstract class TitleActivity<VB : ViewBinding, VM : TitleBaseViewModel> : BaseVm
 
     abstract fun initViews()
 
-    open fun initArgements() {
+    open fun initArguments() {
 
     }
 
