@@ -39,7 +39,7 @@ class DslSpannableStringBuilderImpl : DslSpannableStringBuilder {
         }
 
         if (builder.issetStrikethrough) {
-            value = value.toStrikeThrougthSpan(0..text.length)
+            value = value.toStrikeThroughSpan(0..text.length)
         }
         this.builder.append(value)
     }

@@ -62,7 +62,7 @@ fun CharSequence.toCustomTypeFaceSpan(typeface: Typeface, range: IntRange): Char
         }
     })
 
-fun CharSequence.toStrikeThrougthSpan(range: IntRange): CharSequence =
+fun CharSequence.toStrikeThroughSpan(range: IntRange): CharSequence =
     withSpan(range, StrikethroughSpan())
 
 /**
