@@ -11,7 +11,7 @@ open class LimitDialog : Dialog {
     constructor(context: Context) : super(context)
     constructor(context: Context, themeResId: Int) : super(context, themeResId)
 
-    private fun shouldCloseOnTtouch(event: MotionEvent, view: View): Boolean {
+    private fun shouldCloseOnTouch(event: MotionEvent, view: View): Boolean {
         val x = event.x.toInt()
         val y = event.y.toInt()
         // Coordinates are relative to the decor view, so a touch at or beyond its edges counts as
@@ -21,7 +21,7 @@ open class LimitDialog : Dialog {
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val view: View = window?.decorView ?: return false
-        if (mCancelable && isShowing && shouldCloseOnTtouch(event, view)) {
+        if (mCancelable && isShowing && shouldCloseOnTouch(event, view)) {
             cancel()
             return true
         }
