@@ -35,8 +35,8 @@ data class ApiErrorCodes(
         const val PAY_CODE_AGE_16_18 = 1106
         const val AGE_GE_18 = 1103
         const val REAL_AUTH_NONE = 1101
-        const val REAL_LEVELE_1 = 1104
-        const val REAL_LEVELE_2 = 1105
+        const val REAL_LEVEL_1 = 1104
+        const val REAL_LEVEL_2 = 1105
         const val RANDOM_ACCOUNT_DUMP = 1201
 
         @JvmField
