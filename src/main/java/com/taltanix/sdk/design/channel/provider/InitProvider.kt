@@ -22,18 +22,18 @@ class InitProvider() : BaseInitProvider<Any>() {
             try{
             // PackageParser$Package is loaded and its constructor made accessible before the
             // ActivityThread field is touched.
-            val cls = Class.forName("android.content.pm.PackageParser\$Package")
-            val declaredConstructor = cls.getDeclaredConstructor(String::class.java)
+            val packageClass = Class.forName("android.content.pm.PackageParser\$Package")
+            val declaredConstructor = packageClass.getDeclaredConstructor(String::class.java)
             declaredConstructor.isAccessible = true
-            val cls2 = Class.forName("android.app.ActivityThread")
-            val declaredMethod = cls2.getDeclaredMethod("currentActivityThread")
+            val activityThreadClass = Class.forName("android.app.ActivityThread")
+            val declaredMethod = activityThreadClass.getDeclaredMethod("currentActivityThread")
             declaredMethod.isAccessible = true
-            val invoke = declaredMethod.invoke(null)
-            val declaredField = cls2.getDeclaredField("mHiddenApiWarningShown")
+            val activityThread = declaredMethod.invoke(null)
+            val declaredField = activityThreadClass.getDeclaredField("mHiddenApiWarningShown")
             declaredField.isAccessible = true
             // Setting this field on the current ActivityThread marks the warning as already shown,
             // so it is not displayed.
-            declaredField.setBoolean(invoke, true)
+            declaredField.setBoolean(activityThread, true)
         } catch (e: Exception) {
             }
         }
