@@ -1,6 +1,7 @@
 package com.taltanix.sdk.design.callbacks
 
 import android.util.Log
+import com.taltanix.sdk.base.code.CODES
 import org.json.JSONObject
 
 data class ParseResult(
@@ -15,11 +16,11 @@ data class ParseResult(
      * Only code 200 counts as success; -1 marks a cancel, any other code is a failure.
      */
     fun success(): Boolean {
-        return code == 200
+        return code == CODES.CODE_SUCCESS.code
     }
 
     fun cancel(): Boolean {
-        return code == -1
+        return code == CODES.CODE_CANCELD.code
     }
 
     // 将 data 转为 JSONObject，无法转换时返回空对象

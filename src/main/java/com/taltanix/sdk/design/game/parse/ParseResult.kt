@@ -1,6 +1,7 @@
 package com.taltanix.sdk.design.game.parse
 
 import android.util.Log
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.base.model.api.MoshiHelper
 import com.squareup.moshi.Json
 import org.json.JSONObject
@@ -23,9 +24,9 @@ data class ParseResult(
     /**
      * Only code 200 counts as success; -1 is a cancel, and any other code is neither.
      */
-    fun success(): Boolean = code == 200
+    fun success(): Boolean = code == CODES.CODE_SUCCESS.code
 
-    fun cancel(): Boolean = code == -1
+    fun cancel(): Boolean = code == CODES.CODE_CANCELD.code
 
     /**
      * Never throws: a null, non-Map or non-String data value, or unparseable JSON, yields an empty
