@@ -31,14 +31,12 @@ data class ParseResult(
        // A Map is copied into a new JSONObject; a non-String key or a value JSONObject cannot wrap
        // throws and falls to the catch.
        try { if (data is Map<*, *>) {
-           val result: Map<*, *> = data as Map<*, *>
-           return JSONObject(result)
+           return JSONObject(data)
        }
             return if (data is String) {
-                val result = data as String
                 // A String must hold a JSON object; an array or malformed text throws
                 // JSONException and an empty object is returned.
-                JSONObject(result)
+                JSONObject(data)
             } else {
                 JSONObject()
             }

@@ -235,9 +235,9 @@ data class Role(
                 val extInfo = json["ext"]
                 if (extInfo is JSONObject) {
                     val map: MutableMap<String, Double> = HashMap()
-                    val keys = (extInfo as JSONObject).keys()
+                    val keys = extInfo.keys()
                     while (keys.hasNext()) {
-                        val key = keys.next() as String
+                        val key = keys.next()
                         // Every value must be numeric; a non-numeric entry makes getDouble throw,
                         // which aborts the whole init and, through parse, discards all fields read
                         // so far.
