@@ -188,9 +188,8 @@ object LoginManager {
         ext: Map<String, Any?>? = null
     ) {
         val action = ActionsManager.ACTION_LOGIN.action
-        // The check is against the literal 200, not CODES.CODE_SUCCESS, so any other code sends no
-        // params and the script gets only code and msg.
-        val params = if (code != 200) {
+        // Any code other than success sends no params, and the script gets only code and msg.
+        val params = if (code != CODES.CODE_SUCCESS.code) {
             null
         } else {
             // The token default is read from BaseSpUtils.TOKEN at call time, and the other fields
@@ -226,7 +225,7 @@ object LoginManager {
     @JvmStatic
     @JvmOverloads
     fun sendVerifyToken(
-        code: Int = 200,
+        code: Int = CODES.CODE_SUCCESS.code,
         msg: String? = null,
         token: String? = BaseSpUtils.TOKEN
     ) {
@@ -235,7 +234,7 @@ object LoginManager {
                 code = code,
                 msg = msg,
                 action = ActionsManager.ACTION_VERIFY_TOKEN.action,
-                data = if (code != 200) null else hashMapOf<String, Any?>(
+                data = if (code != CODES.CODE_SUCCESS.code) null else hashMapOf<String, Any?>(
                     "token" to token,
                     "register" to BaseSpUtils.isRegist,
                     "uid" to BaseSpUtils.uid,
