@@ -176,7 +176,7 @@ object PayManager {
     }
 
     @JvmStatic
-    fun notifyPayFailedOnlyOnce(code: Int = 500, pop: Boolean = true, notifyEngine: Boolean = true, msg: String ?= null, orderNo: String ?= null, detail: String ?= null, popBefore: ((sb: StringBuilder) -> Unit)? = null, payFailPopAfter: ((sb: StringBuilder) -> Unit)? = null) {
+    fun notifyPayFailedOnlyOnce(code: Int = CODES.CODE_ERROR.code, pop: Boolean = true, notifyEngine: Boolean = true, msg: String ?= null, orderNo: String ?= null, detail: String ?= null, popBefore: ((sb: StringBuilder) -> Unit)? = null, payFailPopAfter: ((sb: StringBuilder) -> Unit)? = null) {
 
         val strBuilder = StringBuilder("支付失败->")
 
