@@ -7,6 +7,7 @@ import com.taltanix.sdk.design.sendLine
 import com.zk.jkmlo.AppRunner
 import android.app.Activity
 import com.taltanix.sdk.common.close
+import com.taltanix.sdk.common.splash.screen.ui.SplashFragment
 import com.zk.jkmlo.launchApp
 import org.junit.After
 import org.robolectric.android.controller.ActivityController
@@ -46,6 +47,17 @@ class SplashScreenTest {
         assertEquals(View.VISIBLE, root.visibility)
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertEquals(View.GONE, root.visibility)
+    }
+
+    @Test
+    fun splashPausedWithLessThanASecondLeftClosesWhenResumed() {
+        val splash = start().supportFragmentManager.findFragmentByTag("SplashFragment") as SplashFragment
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        controller.pause()
+        splash.delayMillis = 800 // a device's last tick often leaves a little under a second
+        controller.resume()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(View.GONE, splash.requireView().visibility)
     }
 
     @Test

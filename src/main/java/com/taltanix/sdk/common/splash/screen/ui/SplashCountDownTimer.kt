@@ -6,7 +6,7 @@ import com.taltanix.sdk.design.manager.init.InitManager
 
 /**
  * Ticks once a second. Each tick stores the remaining time on the fragment so a paused countdown
- * can resume from it.
+ * can resume from it; the finish stores 0, so a finished countdown is not run again.
  */
 internal class SplashCountDownTimer(private val fragment: SplashFragment, millisInFuture: Long) :
     CountDownTimer(millisInFuture, 1000L) {
@@ -22,6 +22,7 @@ internal class SplashCountDownTimer(private val fragment: SplashFragment, millis
      * Callback fired when the time is up.
      */
     override fun onFinish() {
+        fragment.delayMillis = 0
         val viewModel: SplashViewModel = fragment.splashViewModel
         if (viewModel.isAutoClose()) {
             fragment.splashBinding.root.setGone()

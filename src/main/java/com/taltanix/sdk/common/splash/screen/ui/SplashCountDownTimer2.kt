@@ -14,6 +14,7 @@ internal class SplashCountDownTimer2(val fragment: SplashFragment, millisInFutur
     }
 
     override fun onFinish() {
+        fragment.delayMillis = 0
         // When the view model is not ready, the timer ends without hiding the view or reporting
         // completion.
         if (fragment.viewModel.isReady()) {

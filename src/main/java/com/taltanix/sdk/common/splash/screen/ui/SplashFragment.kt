@@ -26,7 +26,7 @@ internal class SplashFragment :
     private var countDownTimer: CountDownTimer? = null
     private var resumeJob: Job? = null
     /**
-     * Remaining countdown in ms. onResume only restarts the timer while at least 1000 ms remain.
+     * Remaining countdown in ms. onResume restarts the timer while any time remains.
      */
     var delayMillis: Long = 0
 
@@ -71,16 +71,16 @@ internal class SplashFragment :
         super.onResume()
         val viewModel: SplashViewModel? = mViewModel
 
-        // The timer is resumed only when auto-close is on and at least one full tick remains. For
-        // example, 800 ms left means no restart and no onFinish after pausing.
-        if (viewModel!!.isAutoClose() && delayMillis >= 1000) {
+        // The timer is resumed only when auto-close is on and time remains. For example, 800 ms
+        // left restarts an 800 ms countdown, which then hides the splash and reports completion.
+        if (viewModel!!.isAutoClose() && delayMillis > 0) {
             val activity = activity
 
             if (activity != null) {
                 resumeJob?.cancel()
                 resumeJob = MainScope().launch {
                     // Hold the countdown while other windows are shown over this activity
-                    while (delayMillis >= 1000) {
+                    while (delayMillis > 0) {
                         val mContext = TypeTokenHolder.instance
                         val wm = WindowManagerAccessors.instance
                         val decorView = activity.window.decorView
@@ -139,7 +139,7 @@ internal class SplashFragment :
                     }
                     // The countdown restarts from the last ticked value, not the full delay, so
                     // the total shown time stays close to the configured delay.
-                    delayMillis.takeIf { time -> time >= 1000 }?.run {
+                    delayMillis.takeIf { time -> time > 0 }?.run {
                         countDownTimer?.cancel()
                         countDownTimer = SplashCountDownTimer(this@SplashFragment, this).apply {
                             start()
