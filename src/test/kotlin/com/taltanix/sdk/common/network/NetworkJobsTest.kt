@@ -11,6 +11,8 @@ import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.base.model.api.ApiResult
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.common.network.model.api.OkClient
+import com.taltanix.sdk.common.title.ext.getChannelUId
+import com.taltanix.sdk.common.title.ext.getUid
 import com.taltanix.sdk.common.title.ui.logout.LogoutApiManager
 import com.taltanix.sdk.design.game.bean.GameInfo
 import com.taltanix.sdk.login.fusion.google.model.api.ApiService
@@ -62,6 +64,14 @@ class NetworkJobsTest {
         val request = server.receivedOn("/sdk/uic/api/jkmlo/google/account/logout").single()
         assertEquals(login.token, request.headers["token"])
         assertNull(server.session(login.token))
+    }
+
+    /** The login token's payload is base64url ('-', '_', no padding), as JWT has it. */
+    @Test
+    fun aTokenPayloadInBase64UrlGivesUidAndChannelUId() {
+        val token = "h.eyJ1aWQiOjcsImNoYW5uZWxVSWQiOiJ-fn4ifQ.s" // {"uid":7,"channelUId":"~~~"}
+        assertEquals(7L, token.getUid())
+        assertEquals("~~~", token.getChannelUId())
     }
 
     @Test

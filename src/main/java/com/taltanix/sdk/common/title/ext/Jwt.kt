@@ -18,7 +18,7 @@ private fun parsePayload(token: String): JSONObject?{
     return try {
         val strings = token.split(".")
         // A token with no dot throws on strings[1], and the catch turns that into null.
-        JSONObject(String(Base64.decode(strings[1] , Base64.DEFAULT)))
+        JSONObject(String(Base64.decode(strings[1] , Base64.URL_SAFE)))
     }catch (e: Exception){
         null
     }
