@@ -12,6 +12,7 @@ import com.zk.framework.proxy.statistics.StatisticsImpl
 import com.zk.framework.proxy.statistics.StatisticsProxy
 import com.zk.framework.sql.DbHelper
 import com.zk.framework.sql.UserData
+import com.zk.framework.util.FileUtil
 import com.zk.jkmlo.AppRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,6 +44,13 @@ class StoreAndHelpersTest {
         db.removeUser(db.modeGuest!!)
         assertNull(db.modeGuest)
         assertEquals("2", db.first!!.uid)
+    }
+
+    /** A config file not written yet gives the caller's default. */
+    @Test
+    fun readConfigBeforeTheFileExistsGivesTheDefault() {
+        val path = java.io.File(RuntimeEnvironment.getApplication().filesDir, "cfg/none.cfg").path
+        assertEquals("dflt", FileUtil.readConfig(path, "guid", "dflt"))
     }
 
     /** Permission helper: held permissions finish at once; a denied one comes back in the denied list. */

@@ -54,10 +54,9 @@ public class FileUtil {
     public static String readConfig(String path, String key, String defValue) {
         String result = null;
         File file = new File(path);
-        // When the file is absent this returns null, not defValue; defValue only applies when the
-        // parsed JSON lacks the key.
+        // When the file is absent this returns defValue, as when the parsed JSON lacks the key.
         if (!file.exists()) {
-            return result;
+            return defValue;
         }
         try (InputStream input = new FileInputStream(file)) {
             // Config files are stored XOR-masked, so reading must decrypt before JSON parsing; a
