@@ -12,6 +12,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.taltanix.sdk.design.ads.AdvertManager
+import com.taltanix.sdk.design.ads.IAdvert
 import com.taltanix.sdk.design.callbacks.lifecycle.LifecycleChecker
 import java.util.concurrent.ConcurrentHashMap
 
@@ -40,6 +42,9 @@ object CallbackManager {
         callbacks[callback.name] = callback
         if (callback.isChannel()) {
             updateCurrentChannel(callback)
+        }
+        if (callback is IAdvert) {
+            AdvertManager.addAdvert(callback)
         }
     }
 

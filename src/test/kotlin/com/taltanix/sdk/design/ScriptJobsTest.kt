@@ -8,6 +8,8 @@ import com.taltanix.sdk.base.ext.applicationContext
 import com.taltanix.sdk.base.util.LocalManageUtil
 import com.taltanix.sdk.base.util.NetworkUtils
 import com.taltanix.sdk.callback.CallbackManager
+import com.taltanix.sdk.design.ads.AdvertManager
+import com.taltanix.sdk.design.ads.IAdvert
 import com.taltanix.sdk.design.game.bean.GameInfo
 import com.zk.jkmlo.AppRunner
 import com.zk.jkmlo.startApp
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.lang.reflect.Proxy
 import java.security.Permission
 
 /** The script's requests of the design.channel and cocos2dx modules, from the app's start. */
@@ -114,5 +117,26 @@ class ScriptJobsTest {
         }
         assertTrue(engine.isFinishing)
         assertEquals(0, status)
+    }
+
+    @Test
+    fun adCallsGoToTheRegisteredAdvertAndAreDroppedWithoutOne() {
+        AdvertManager.loadAd(1)
+        ShadowLooper.idleMainLooper()
+        val heard = mutableListOf<String>()
+        val advert = Proxy.newProxyInstance(IAdvert::class.java.classLoader, arrayOf(IAdvert::class.java)) { _, m, args ->
+            when {
+                m.name == "getName" -> "t_ad"
+                m.returnType == Boolean::class.javaPrimitiveType -> false
+                m.returnType == Int::class.javaPrimitiveType -> 0
+                else -> null.also { heard.add(m.name + args?.toList()) }
+            }
+        } as IAdvert
+        CallbackManager.registerCallback(advert)
+        AdvertManager.loadAd(2)
+        AdvertManager.loadAd("t_ad", 3)
+        ShadowLooper.idleMainLooper()
+        CallbackManager.removeCallback(advert)
+        assertEquals(listOf("loadAd[2]", "loadAd[3]"), heard.sorted())
     }
 }

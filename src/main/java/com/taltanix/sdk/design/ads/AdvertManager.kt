@@ -20,7 +20,7 @@ object AdvertManager {
     /**
      * A second advert with the same name replaces the earlier one.
      */
-    private fun addAdvert(advert: IAdvert){
+    fun addAdvert(advert: IAdvert){
         adVerts[advert.getName()] = advert
     }
 
@@ -37,13 +37,13 @@ object AdvertManager {
 
     /**
      * Rule for every overload without a key: it works only while at most one advert is registered.
-     * With more than one, it throws and lists the valid keys.
+     * With none, it does nothing; with more than one, it throws and lists the valid keys.
      */
     @JvmStatic
     fun closeBanner(){
         runOnUiThread {
             if(!moreThanOne()) {
-                closeBanner(adVerts.keys.first())
+                adVerts.keys.firstOrNull()?.let { closeBanner(it) }
             } else {
                 throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如closeBanner('${adVerts.keys.first()}')")
             }
@@ -59,7 +59,7 @@ object AdvertManager {
     fun closeFloat(){
         runOnUiThread {
             if(!moreThanOne()) {
-                closeFloat(adVerts.keys.first())
+                adVerts.keys.firstOrNull()?.let { closeFloat(it) }
             } else {
                 throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如closeFloat('${adVerts.keys.first()}')")
             }
@@ -112,7 +112,7 @@ object AdvertManager {
     fun loadAd(type: Int) {
         runOnUiThread {
             if(!moreThanOne()) {
-                loadAd(adVerts.keys.first(), type)
+                adVerts.keys.firstOrNull()?.let { loadAd(it, type) }
             } else {
                 throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如loadAd('${adVerts.keys.first()}',int)")
             }
@@ -147,7 +147,7 @@ object AdvertManager {
     fun setAppMuted(muted: Boolean){
         runOnUiThread {
             if(!moreThanOne()) {
-                setAppMuted(adVerts.keys.first(), muted)
+                adVerts.keys.firstOrNull()?.let { setAppMuted(it, muted) }
             } else {
                 throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如setAppMuted('${adVerts.keys.first()}',muted)")
             }
@@ -158,7 +158,7 @@ object AdvertManager {
     fun setAppVolume(volume: Float){
         runOnUiThread {
             if(!moreThanOne()) {
-                setAppVolume(adVerts.keys.first(), volume)
+                adVerts.keys.firstOrNull()?.let { setAppVolume(it, volume) }
             } else {
                 throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如setAppVolume('${adVerts.keys.first()}',volume)")
             }
@@ -175,7 +175,7 @@ object AdvertManager {
     fun showAppOpen(type: Int) {
         runOnUiThread {
             if(!moreThanOne()) {
-                showAppOpen(adVerts.keys.first(),type)
+                adVerts.keys.firstOrNull()?.let { showAppOpen(it,type) }
             } else {
                 throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如showAppOpen('${adVerts.keys.first()}',int)")
             }
@@ -196,7 +196,7 @@ object AdvertManager {
     fun showBanner(start: Int, end: Int, bottom: Int, gravity: Int){
         runOnUiThread {
             if(!moreThanOne()) {
-                showBanner(adVerts.keys.first(), start, end, bottom,gravity)
+                adVerts.keys.firstOrNull()?.let { showBanner(it, start, end, bottom,gravity) }
             } else {
                 throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如showBanner('${adVerts.keys.first()}',start,end,bottom,gravity)")
             }
@@ -212,7 +212,7 @@ object AdvertManager {
     fun showFloat(start: Int, end: Int, bottom: Int, gravity: Int,showWhenLoaded: Boolean){
         runOnUiThread {
             if(!moreThanOne()) {
-                showFloat(adVerts.keys.first(), start, end, bottom,gravity,showWhenLoaded)
+                adVerts.keys.firstOrNull()?.let { showFloat(it, start, end, bottom,gravity,showWhenLoaded) }
             } else {
                 throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如showFloat('${adVerts.keys.first()}',start,end,bottom,gravity,true)")
             }
@@ -234,7 +234,7 @@ object AdvertManager {
     fun showInterstitial(showWhenLoaded: Boolean) {
         runOnUiThread {
             if(!moreThanOne()) {
-                showInterstitial(adVerts.keys.first(), showWhenLoaded)
+                adVerts.keys.firstOrNull()?.let { showInterstitial(it, showWhenLoaded) }
             } else {
                 throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如showInterstitial('${adVerts.keys.first()}',showWhenLoaded)")
             }
@@ -250,7 +250,7 @@ object AdvertManager {
     fun showReward(showWhenLoaded: Boolean){
         runOnUiThread {
             if(!moreThanOne()) {
-                showReward(adVerts.keys.first(),showWhenLoaded)
+                adVerts.keys.firstOrNull()?.let { showReward(it,showWhenLoaded) }
             } else {
                 throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如showReward('${adVerts.keys.first()}',showWhenLoaded)")
             }
@@ -261,7 +261,7 @@ object AdvertManager {
     fun testCallback() {
         runOnUiThread {
             if(!moreThanOne()) {
-                testCallback(adVerts.keys.first())
+                adVerts.keys.firstOrNull()?.let { testCallback(it) }
             } else {
                 throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如testCallback('${adVerts.keys.first()}')")
             }
@@ -278,7 +278,7 @@ object AdvertManager {
     fun testInAndroid(text: String) {
         runOnUiThread {
             if(!moreThanOne()) {
-                testInAndroid(adVerts.keys.first(), text)
+                adVerts.keys.firstOrNull()?.let { testInAndroid(it, text) }
             } else {
                 throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，testInAndroid('${adVerts.keys.first()}')")
             }
@@ -295,7 +295,7 @@ object AdvertManager {
     fun testSetVibrator() {
         runOnUiThread {
             if(!moreThanOne()) {
-                testSetVibrator(adVerts.keys.first())
+                adVerts.keys.firstOrNull()?.let { testSetVibrator(it) }
             } else {
                 throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，testSetVibrator('${adVerts.keys.first()}')")
             }
