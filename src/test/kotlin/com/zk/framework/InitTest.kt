@@ -1,6 +1,11 @@
 package com.zk.framework
 
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import com.taltanix.sdk.base.awaitMain
+import com.zk.framework.controller.SdkController
 import com.zk.framework.config.HdSDKConfig
 import com.zk.jkmlo.AppRunner
 import com.zk.partners.sdk.CY
@@ -11,6 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppRunner::class)
 class InitTest {
@@ -50,6 +57,31 @@ class InitTest {
         HdSDK.getInstance().enterGame(role)
         awaitMain {
             listOf("role:add:role-7", "role:level:role-7", "role:login:role-7").all { it in ZkRoutes.events }
+        }
+    }
+
+    /** Play Store refusing the bind to its referrer service (SERVICE_UNAVAILABLE): the RH init still goes, once. */
+    @Test
+    fun unavailableReferrerServiceStillSendsTheInit() {
+        val activity = ZkHarness.startGame()
+        val app = RuntimeEnvironment.getApplication()
+        val play = "com.android.vending"
+        val service = "com.google.android.finsky.externalreferrer.GetInstallReferrerService"
+        val bind = Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE").setClassName(play, service)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = play; versionCode = 80837300; applicationInfo = ApplicationInfo().apply { packageName = play }
+        })
+        shadowOf(app.packageManager).addServiceIfNotPresent(bind.component!!)
+        shadowOf(app.packageManager).addIntentFilterForService(bind.component!!, IntentFilter(bind.action))
+        shadowOf(app).declareActionUnbindable(bind.action)
+        val pkg = HdSDKConfig.readSdkConfig("HD_GAME_PKG")
+        HdSDKConfig.saveSdkConfig("HD_GAME_PKG", "") // an unknown game: the server refuses, the game gets result 2
+        try {
+            SdkController.getGooglePlayInstallReferrer(activity)
+            ZkHarness.waitForResult(2)
+            assertEquals(1, ZkHarness.codes().count { it == 2 })
+        } finally {
+            HdSDKConfig.saveSdkConfig("HD_GAME_PKG", pkg)
         }
     }
 }

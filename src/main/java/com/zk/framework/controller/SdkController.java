@@ -32,6 +32,8 @@ import org.json.JSONObject;
 public class SdkController {
     private static HashMap<String, String> paramMap = new HashMap<>();
     private static InstallReferrerClient referrerClient;
+    // Reconnects left when the referrer service is unavailable; after them the init goes on without it
+    private static int referrerReconnects = 3;
 
     private static void pfInit(final Context context) {
         Http.url(HttpContract.PF_BASE_HOST)
@@ -270,9 +272,12 @@ public class SdkController {
                         break;
                     case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
                         referrerClient.endConnection();
-                        getGooglePlayInstallReferrer(activity);
-                        // 无法连接到引荐来源服务
-                        return;
+                        if (referrerReconnects-- > 0) {
+                            getGooglePlayInstallReferrer(activity);
+                            // 无法连接到引荐来源服务
+                            return;
+                        }
+                        break;
                     case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                         paramMap.put("referrerUrl", "");
                         paramMap.put("appInstallTime", "");
